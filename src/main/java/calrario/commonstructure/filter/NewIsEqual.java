@@ -1,0 +1,8 @@
+package calrario.commonstructure.filter;
+
+/**
+ * Adds no features of its own; only DataFilter's six, ids 0 to 5.
+ */
+public abstract interface NewIsEqual
+  extends DataFilter
+{}
