@@ -20,6 +20,20 @@ import calrario.commonstructure.calibrationparameter.CalibrationparameterPackage
 import calrario.commonstructure.calibrationparameter.impl.CalibrationparameterPackageImpl;
 import calrario.commonstructure.datadefproperties.DatadefpropertiesFactory;
 import calrario.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import calrario.commonstructure.datadefproperties.SwArraysize;
+import calrario.commonstructure.datadefproperties.SwBitRepresentation;
+import calrario.commonstructure.datadefproperties.SwCalibrationAccessEnum;
+import calrario.commonstructure.datadefproperties.SwComparisonVariables;
+import calrario.commonstructure.datadefproperties.SwDataDefProps;
+import calrario.commonstructure.datadefproperties.SwDataDependency;
+import calrario.commonstructure.datadefproperties.SwDataDependencyArgs;
+import calrario.commonstructure.datadefproperties.SwGenericAxisParamValue;
+import calrario.commonstructure.datadefproperties.SwImplPolicyEnum;
+import calrario.commonstructure.datadefproperties.SwPointer;
+import calrario.commonstructure.datadefproperties.SwSemaphore;
+import calrario.commonstructure.datadefproperties.SwTextProps;
+import calrario.commonstructure.datadefproperties.SwVariableAccessImplPolicyEnum;
+import calrario.commonstructure.datadefproperties.SwVariableRef;
 import calrario.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
 import calrario.commonstructure.datadictionaryproxies.impl.DatadictionaryproxiesPackageImpl;
 import calrario.commonstructure.filter.FilterPackage;
@@ -203,6 +217,7 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -666,6 +681,481 @@ public class DatadefpropertiesPackageImpl extends EPackageImpl implements Datade
 		// earlier entry under that key, such as a descriptor. Every later call to init() therefore
 		// takes the early return at the top and gets this same object.
 		return theDatadefpropertiesPackage;
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Fills the package with its classes, features, enums and data types; does nothing after the first call.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("datadefproperties");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/3.1.2/calrario/cs/ddp");
+
+		// Obtain dependencies from the registry
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/gs/i");
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/swc/d/d");
+		CalibrationparameterPackage theCalibrationparameterPackage = (CalibrationparameterPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/cs/cp");
+		VariablePackage theVariablePackage = (VariablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/cs/v");
+		SwclassPackage theSwclassPackage = (SwclassPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/cs/sc");
+		ServiceprocesstaskPackage theServiceprocesstaskPackage = (ServiceprocesstaskPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/cs/spt");
+		AnnotationPackage theAnnotationPackage = (AnnotationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/gs/cp/a");
+		AuxillaryobjectsPackage theAuxillaryobjectsPackage = (AuxillaryobjectsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/cs/ao");
+		BasetypesPackage theBasetypesPackage = (BasetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/cs/bt");
+		ComputationmethodPackage theComputationmethodPackage = (ComputationmethodPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/swc/d/cm");
+		GlobalconstraintsPackage theGlobalconstraintsPackage = (GlobalconstraintsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/cs/gc");
+		ConstantsPackage theConstantsPackage = (ConstantsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/swc/d/c");
+		UnitsPackage theUnitsPackage = (UnitsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/swc/d/u");
+		DatadictionaryproxiesPackage theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/cs/dp");
+		AxisPackage theAxisPackage = (AxisPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/cs/a");
+		ValuemodelPackage theValuemodelPackage = (ValuemodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/swc/d/vm");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/gs/cp/pt");
+
+		// Add supertypes to classes
+		swDataDefPropsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swVariableRefEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swGenericAxisParamValueEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swArraysizeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swTextPropsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swBitRepresentationEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swDataDependencyEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swDataDependencyArgsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swPointerEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swComparisonVariablesEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swSemaphoreEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		// Initialize classes and features
+		initEClass(swDataDefPropsEClass, SwDataDefProps.class, "SwDataDefProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwDataDefProps_PrimitiveType(), theDatatypesPackage.getPrimitiveType(), theDatatypesPackage.getPrimitiveType_SwDataDefProps(), "primitiveType", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_DataPrototype(), theDatatypesPackage.getDataPrototype(), theDatatypesPackage.getDataPrototype_SwDataDefProps(), "dataPrototype", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwCalprm(), theCalibrationparameterPackage.getSwCalprm(), theCalibrationparameterPackage.getSwCalprm_SwDataDefProps(), "swCalprm", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwVariable(), theVariablePackage.getSwVariable(), theVariablePackage.getSwVariable_SwDataDefProps(), "swVariable", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwCalprmImpl(), theSwclassPackage.getSwCalprmImpl(), theSwclassPackage.getSwCalprmImpl_SwDataDefProps(), "swCalprmImpl", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwCalprmPrototype(), theSwclassPackage.getSwCalprmPrototype(), theSwclassPackage.getSwCalprmPrototype_SwDataDefProps(), "swCalprmPrototype", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwVariablePrototype(), theSwclassPackage.getSwVariablePrototype(), theSwclassPackage.getSwVariablePrototype_SwDataDefProps(), "swVariablePrototype", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwClassImpl(), theSwclassPackage.getSwClassImpl(), theSwclassPackage.getSwClassImpl_SwDataDefProps(), "swClassImpl", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwVariableImpl(), theSwclassPackage.getSwVariableImpl(), theSwclassPackage.getSwVariableImpl_SwDataDefProps(), "swVariableImpl", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwClassInstance(), theSwclassPackage.getSwClassInstance(), theSwclassPackage.getSwClassInstance_SwDataDefProps(), "swClassInstance", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwServiceArg(), theServiceprocesstaskPackage.getSwServiceArg(), theServiceprocesstaskPackage.getSwServiceArg_SwDataDefProps(), "swServiceArg", null, 0, 1, SwDataDefProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_Annotations(), theAnnotationPackage.getAnnotation(), theAnnotationPackage.getAnnotation_SwDataDefProps(), "annotations", null, 0, -1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwAddrMethod(), theAuxillaryobjectsPackage.getSwAddrMethod(), null, "swAddrMethod", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_BaseType(), theBasetypesPackage.getSwBaseType(), null, "baseType", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwBitRepresentation(), this.getSwBitRepresentation(), this.getSwBitRepresentation_SwDataDefProps(), "swBitRepresentation", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwDataDefProps_SwCalibrationAccess(), this.getSwCalibrationAccessEnum(), "swCalibrationAccess", "READ-ONLY", 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwValueBlockSize(), this.getSwArraysize(), this.getSwArraysize_SwDataDefProps(), "swValueBlockSize", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwCalprmAxisSet(), theCalibrationparameterPackage.getSwCalprmAxisSet(), theCalibrationparameterPackage.getSwCalprmAxisSet_SwDataDefProps(), "swCalprmAxisSet", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwTextProps(), this.getSwTextProps(), this.getSwTextProps_SwDataDefProps(), "swTextProps", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwClassAttrImpl(), theSwclassPackage.getSwClassAttrImpl(), null, "swClassAttrImpl", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwClass(), theSwclassPackage.getSwClass(), null, "swClass", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwCodeSyntax(), theAuxillaryobjectsPackage.getSwCodeSyntax(), null, "swCodeSyntax", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_CompuMethod(), theComputationmethodPackage.getCompuMethod(), null, "compuMethod", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_DataConstr(), theGlobalconstraintsPackage.getDataConstr(), null, "dataConstr", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwDataDependency(), this.getSwDataDependency(), this.getSwDataDependency_SwDataDefProps(), "swDataDependency", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwDataDefProps_DisplayFormat(), this.getDisplayFormatString(), "displayFormat", "", 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_InvalidValue(), theConstantsPackage.getPrimitiveSpecification(), null, "invalidValue", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwHostVariable(), this.getSwVariableRef(), this.getSwVariableRef_SwDataDefProps(), "swHostVariable", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwDataDefProps_SwImplPolicy(), this.getSwImplPolicyEnum(), "swImplPolicy", "MEASUREMENT-POINT", 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwPointer(), this.getSwPointer(), null, "swPointer", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_SwRecordLayout(), theAuxillaryobjectsPackage.getSwRecordLayout(), null, "swRecordLayout", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDefProps_Unit(), theUnitsPackage.getUnit(), null, "unit", null, 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwDataDefProps_SwVariableAccessImplPolicy(), this.getSwVariableAccessImplPolicyEnum(), "swVariableAccessImplPolicy", "OPTIMIZED", 0, 1, SwDataDefProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swVariableRefEClass, SwVariableRef.class, "SwVariableRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwVariableRef_SwDataDefProps(), this.getSwDataDefProps(), this.getSwDataDefProps_SwHostVariable(), "swDataDefProps", null, 0, 1, SwVariableRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwVariableRef_SwVariableRef(), theDatadictionaryproxiesPackage.getSwVariableRefProxy(), theDatadictionaryproxiesPackage.getSwVariableRefProxy_SwVariableRef(), "swVariableRef", null, 0, 1, SwVariableRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swGenericAxisParamValueEClass, SwGenericAxisParamValue.class, "SwGenericAxisParamValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwGenericAxisParamValue_SwGenericAxisParam(), theAxisPackage.getSwGenericAxisParam(), theAxisPackage.getSwGenericAxisParam_SwGenericAxisParamValue(), "swGenericAxisParam", null, 0, 1, SwGenericAxisParamValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwGenericAxisParamValue_Vfs(), theValuemodelPackage.getVf(), theValuemodelPackage.getVf_SwGenericAxisParamValue(), "vfs", null, 0, -1, SwGenericAxisParamValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwGenericAxisParamValue_Vs(), thePrimitivetypesPackage.getString(), "vs", "", 0, -1, SwGenericAxisParamValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swArraysizeEClass, SwArraysize.class, "SwArraysize", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwArraysize_SwDataDefProps(), this.getSwDataDefProps(), this.getSwDataDefProps_SwValueBlockSize(), "swDataDefProps", null, 0, 1, SwArraysize.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwArraysize_SwCalprm(), theCalibrationparameterPackage.getSwCalprm(), theCalibrationparameterPackage.getSwCalprm_SwArraysize(), "swCalprm", null, 0, 1, SwArraysize.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwArraysize_SwVariable(), theVariablePackage.getSwVariable(), theVariablePackage.getSwVariable_SwArraysize(), "swVariable", null, 0, 1, SwArraysize.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwArraysize_SwServiceArg(), theServiceprocesstaskPackage.getSwServiceArg(), theServiceprocesstaskPackage.getSwServiceArg_SwArraysize(), "swServiceArg", null, 0, 1, SwArraysize.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwArraysize_Vfs(), theValuemodelPackage.getVf(), theValuemodelPackage.getVf_SwArraysize(), "vfs", null, 0, -1, SwArraysize.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwArraysize_Vs(), thePrimitivetypesPackage.getString(), "vs", "", 0, -1, SwArraysize.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swTextPropsEClass, SwTextProps.class, "SwTextProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwTextProps_SwDataDefProps(), this.getSwDataDefProps(), this.getSwDataDefProps_SwTextProps(), "swDataDefProps", null, 0, 1, SwTextProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwTextProps_SwMaxTextSize(), theValuemodelPackage.getVf(), theValuemodelPackage.getVf_SwTextProps(), "swMaxTextSize", null, 0, 1, SwTextProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwTextProps_SwFillCharacter(), thePrimitivetypesPackage.getInteger(), "swFillCharacter", "0", 0, 1, SwTextProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swBitRepresentationEClass, SwBitRepresentation.class, "SwBitRepresentation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwBitRepresentation_SwDataDefProps(), this.getSwDataDefProps(), this.getSwDataDefProps_SwBitRepresentation(), "swDataDefProps", null, 0, 1, SwBitRepresentation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwBitRepresentation_BitPosition(), thePrimitivetypesPackage.getInteger(), "bitPosition", "0", 0, 1, SwBitRepresentation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwBitRepresentation_NumberOfBits(), thePrimitivetypesPackage.getInteger(), "numberOfBits", "0", 0, 1, SwBitRepresentation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swDataDependencyEClass, SwDataDependency.class, "SwDataDependency", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwDataDependency_SwDataDefProps(), this.getSwDataDefProps(), this.getSwDataDefProps_SwDataDependency(), "swDataDefProps", null, 0, 1, SwDataDependency.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDependency_SwDataDependencyFormula(), theComputationmethodPackage.getCompuGenericMath(), theComputationmethodPackage.getCompuGenericMath_SwDataDependency(), "swDataDependencyFormula", null, 0, 1, SwDataDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDependency_SwDataDependencyArgs(), this.getSwDataDependencyArgs(), this.getSwDataDependencyArgs_SwDataDependency(), "swDataDependencyArgs", null, 0, 1, SwDataDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swDataDependencyArgsEClass, SwDataDependencyArgs.class, "SwDataDependencyArgs", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwDataDependencyArgs_SwDataDependency(), this.getSwDataDependency(), this.getSwDataDependency_SwDataDependencyArgs(), "swDataDependency", null, 0, 1, SwDataDependencyArgs.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDependencyArgs_SwCalprms(), theDatadictionaryproxiesPackage.getSwCalprmRefProxy(), theDatadictionaryproxiesPackage.getSwCalprmRefProxy_SwDataDependencyArgs(), "swCalprms", null, 0, -1, SwDataDependencyArgs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwDataDependencyArgs_SwVariableRefs(), theDatadictionaryproxiesPackage.getSwVariableRefProxy(), theDatadictionaryproxiesPackage.getSwVariableRefProxy_SwDataDependencyArgs(), "swVariableRefs", null, 0, -1, SwDataDependencyArgs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swPointerEClass, SwPointer.class, "SwPointer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwPointer_SwDataDefProps(), this.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, SwPointer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swComparisonVariablesEClass, SwComparisonVariables.class, "SwComparisonVariables", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwComparisonVariables_SwVariableRefs(), theDatadictionaryproxiesPackage.getSwVariableRefProxy(), theDatadictionaryproxiesPackage.getSwVariableRefProxy_SwComparisonVariables(), "swVariableRefs", null, 0, -1, SwComparisonVariables.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swSemaphoreEClass, SwSemaphore.class, "SwSemaphore", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwSemaphore_SwVariableRef(), theDatadictionaryproxiesPackage.getSwVariableRefProxy(), theDatadictionaryproxiesPackage.getSwVariableRefProxy_SwSemaphore(), "swVariableRef", null, 0, 1, SwSemaphore.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(swCalibrationAccessEnumEEnum, SwCalibrationAccessEnum.class, "SwCalibrationAccessEnum");
+		addEEnumLiteral(swCalibrationAccessEnumEEnum, SwCalibrationAccessEnum.READ_ONLY);
+		addEEnumLiteral(swCalibrationAccessEnumEEnum, SwCalibrationAccessEnum.NOT_ACCESSIBLE);
+		addEEnumLiteral(swCalibrationAccessEnumEEnum, SwCalibrationAccessEnum.READ_WRITE);
+
+		initEEnum(swImplPolicyEnumEEnum, SwImplPolicyEnum.class, "SwImplPolicyEnum");
+		addEEnumLiteral(swImplPolicyEnumEEnum, SwImplPolicyEnum.MEASUREMENT_POINT);
+		addEEnumLiteral(swImplPolicyEnumEEnum, SwImplPolicyEnum.STANDARD);
+		addEEnumLiteral(swImplPolicyEnumEEnum, SwImplPolicyEnum.MESSAGE);
+
+		initEEnum(swVariableAccessImplPolicyEnumEEnum, SwVariableAccessImplPolicyEnum.class, "SwVariableAccessImplPolicyEnum");
+		addEEnumLiteral(swVariableAccessImplPolicyEnumEEnum, SwVariableAccessImplPolicyEnum.OPTIMIZED);
+		addEEnumLiteral(swVariableAccessImplPolicyEnumEEnum, SwVariableAccessImplPolicyEnum.SELECTABLE);
+		addEEnumLiteral(swVariableAccessImplPolicyEnumEEnum, SwVariableAccessImplPolicyEnum.DIRECT);
+
+		// Initialize data types
+		initEDataType(displayFormatStringEDataType, String.class, "DisplayFormatString", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://autosar.org/3.1.2/calrario/cs/ddp");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+	}
+
+	/**
+	 * Attaches the <b>MetaData</b> annotations to the package, its classifiers,
+	 * enum literals and features.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Every call below shares this one source, so all entries end up in annotations keyed
+		// "MetaData". A reader has to ask getEAnnotation for this exact string to find them.
+		String source = "MetaData";		
+		// The details array is read as alternating key and value pairs, so keep its length even; a
+		// trailing key with no value after it is not stored as a pair.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "Name", "DataDefProperties",
+			 "GUID", "{F9DDEC12-AC2E-4056-8837-ADB17B4998FC}",
+			 "Id", "1339077473"
+		   });	
+		// Classifier entries carry Modified and Created keys besides Name, GUID and Id, while
+		// feature and literal entries carry only those three. Code reading these details must not
+		// expect the date keys on every element.
+		addAnnotation
+		  (this.swDataDefPropsEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "SwDataDefProps",
+			 "Modified", "Wed Sep 26 17:01:04 CEST 2007",
+			 "Created", "Fri Nov 25 19:53:07 CET 2005",
+			 "GUID", "{116B7194-57DC-47ce-8AA7-012CE3FF2DF4}",
+			 "Id", "1008250382"
+		   });	
+		// Features have no field of their own in this class and are reached through the accessors
+		// declared by DatadefpropertiesPackage.
+		addAnnotation
+		  (this.getSwDataDefProps_SwCalibrationAccess(), 
+		   source, 
+		   new String[] {
+			 "Name", "swCalibrationAccess",
+			 "GUID", "{C72AE2C8-8ABE-459b-AC76-E0584A1EDD15}",
+			 "Id", "-1068034257"
+		   });	
+		addAnnotation
+		  (this.getSwDataDefProps_DisplayFormat(), 
+		   source, 
+		   new String[] {
+			 "Name", "displayFormat",
+			 "GUID", "{C0C68D31-ECDA-4c4e-AEF9-E7976F478A70}",
+			 "Id", "2050436215"
+		   });	
+		addAnnotation
+		  (this.getSwDataDefProps_SwImplPolicy(), 
+		   source, 
+		   new String[] {
+			 "Name", "swImplPolicy",
+			 "GUID", "{B048780B-7ED5-4197-99E8-F0EC419C75A2}",
+			 "Id", "2022404327"
+		   });	
+		addAnnotation
+		  (this.getSwDataDefProps_SwVariableAccessImplPolicy(), 
+		   source, 
+		   new String[] {
+			 "Name", "swVariableAccessImplPolicy",
+			 "GUID", "{E5969B5C-04A5-4eb0-8B91-E964DBBF05A0}",
+			 "Id", "-1605308073"
+		   });	
+		addAnnotation
+		  (this.swCalibrationAccessEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "SwCalibrationAccessEnum",
+			 "Modified", "Thu Sep 20 19:39:44 CEST 2007",
+			 "Created", "Tue Oct 31 17:43:43 CET 2006",
+			 "GUID", "{B6DCF0E5-BB4D-4572-9206-EED60652C6ED}",
+			 "Id", "-253555336"
+		   });	
+		// Literals are looked up by position, so index 0 must stay the literal this entry names.
+		// Reordering the enum's literals would silently attach these details to a different
+		// literal. An enum with fewer than three literals makes get throw
+		// IndexOutOfBoundsException.
+		addAnnotation
+		  ((ENamedElement)this.swCalibrationAccessEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "Name", "readOnly",
+			 "GUID", "{EE63F0AA-DE20-424b-8580-A94F291CE81D}",
+			 "Id", "-1803773755"
+		   });	
+		addAnnotation
+		  ((ENamedElement)this.swCalibrationAccessEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "Name", "notAccessible",
+			 "GUID", "{F6E9B669-B7C4-401c-83F4-39D62D5427AE}",
+			 "Id", "594008226"
+		   });	
+		addAnnotation
+		  ((ENamedElement)this.swCalibrationAccessEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "Name", "readWrite",
+			 "GUID", "{25CFE72A-4494-49b1-AEB3-1B97631F345A}",
+			 "Id", "73572475"
+		   });	
+		addAnnotation
+		  (this.swImplPolicyEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "SwImplPolicyEnum",
+			 "Modified", "Mon Aug 27 21:41:47 CEST 2007",
+			 "Created", "Tue Oct 31 18:23:24 CET 2006",
+			 "GUID", "{BDBF9933-D31C-4148-B588-57097F7E1AF9}",
+			 "Id", "-1085762980"
+		   });	
+		// The same positional rule applies here: get(0), get(1) and get(2) must match the literal
+		// order of swImplPolicyEnumEEnum.
+		addAnnotation
+		  ((ENamedElement)this.swImplPolicyEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "Name", "measurementPoint",
+			 "GUID", "{9F61AAC4-79CF-41f0-8C80-1E4B20CB6083}",
+			 "Id", "1497675680"
+		   });	
+		addAnnotation
+		  ((ENamedElement)this.swImplPolicyEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "Name", "standard",
+			 "GUID", "{081E1B3C-421D-4dc3-9E01-772157AAFE16}",
+			 "Id", "906888993"
+		   });	
+		addAnnotation
+		  ((ENamedElement)this.swImplPolicyEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "Name", "message",
+			 "GUID", "{0B8A6922-1AC0-476b-9F20-B5E5897B1520}",
+			 "Id", "-31529266"
+		   });	
+		addAnnotation
+		  (this.swVariableAccessImplPolicyEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "SwVariableAccessImplPolicyEnum",
+			 "Modified", "Mon Aug 27 21:50:02 CEST 2007",
+			 "Created", "Tue Oct 31 18:17:52 CET 2006",
+			 "GUID", "{E9F3FFB3-C9B0-43e4-B0E1-348F59C3EC2A}",
+			 "Id", "-1672763849"
+		   });	
+		// Positions 0 to 2 must follow the literal order of swVariableAccessImplPolicyEnumEEnum,
+		// or the Name detail will disagree with the literal it sits on.
+		addAnnotation
+		  ((ENamedElement)this.swVariableAccessImplPolicyEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "Name", "optimized",
+			 "GUID", "{AFE294B4-6824-413c-A826-22A6E5183059}",
+			 "Id", "727818668"
+		   });	
+		addAnnotation
+		  ((ENamedElement)this.swVariableAccessImplPolicyEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "Name", "selectable",
+			 "GUID", "{51CD03F8-11F4-415a-B6F3-5989DBFC2CD4}",
+			 "Id", "1718219581"
+		   });	
+		addAnnotation
+		  ((ENamedElement)this.swVariableAccessImplPolicyEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "Name", "direct",
+			 "GUID", "{A758DF2A-145B-4f55-BED8-34ED8131A06F}",
+			 "Id", "-1888972870"
+		   });	
+		addAnnotation
+		  (this.swVariableRefEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "SwVariableRef",
+			 "Modified", "Mon Nov 26 19:31:47 CET 2007",
+			 "Created", "Fri Nov 25 19:53:31 CET 2005",
+			 "GUID", "{5A39A386-3E26-4e28-BEB5-588896820060}",
+			 "Id", "2134999107"
+		   });	
+		addAnnotation
+		  (this.swGenericAxisParamValueEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "SwGenericAxisParamValue",
+			 "Modified", "Mon Aug 27 22:16:44 CEST 2007",
+			 "Created", "Fri Sep 01 13:29:08 CEST 2006",
+			 "GUID", "{AF36A40F-9A23-41f0-AD05-358725375453}",
+			 "Id", "-1713202604"
+		   });	
+		addAnnotation
+		  (this.swArraysizeEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "SwArraysize",
+			 "Modified", "Mon Aug 27 22:06:39 CEST 2007",
+			 "Created", "Fri Nov 25 19:53:31 CET 2005",
+			 "GUID", "{BC78CBD6-1D66-45a3-BD2A-49F413DCB7C1}",
+			 "Id", "-394049004"
+		   });	
+		addAnnotation
+		  (this.swTextPropsEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "SwTextProps",
+			 "Modified", "Mon Aug 27 22:21:32 CEST 2007",
+			 "Created", "Fri Sep 01 13:28:25 CEST 2006",
+			 "GUID", "{67884C86-B255-4d5e-A648-2407CE0E0CE1}",
+			 "Id", "323874071"
+		   });	
+		addAnnotation
+		  (this.getSwTextProps_SwFillCharacter(), 
+		   source, 
+		   new String[] {
+			 "Name", "swFillCharacter",
+			 "GUID", "{35837DBA-E8F4-4d6b-9EDC-D019473656F2}",
+			 "Id", "964672968"
+		   });	
+		addAnnotation
+		  (this.swBitRepresentationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "SwBitRepresentation",
+			 "Modified", "Mon Aug 27 21:54:48 CEST 2007",
+			 "Created", "Fri Nov 25 19:53:03 CET 2005",
+			 "GUID", "{22353C5D-DBD1-4200-8692-B0DE1495574D}",
+			 "Id", "-814305585"
+		   });	
+		addAnnotation
+		  (this.getSwBitRepresentation_BitPosition(), 
+		   source, 
+		   new String[] {
+			 "Name", "bitPosition",
+			 "GUID", "{AADCADB6-0ABD-4aec-B49F-8101694184AF}",
+			 "Id", "-195136348"
+		   });	
+		addAnnotation
+		  (this.getSwBitRepresentation_NumberOfBits(), 
+		   source, 
+		   new String[] {
+			 "Name", "numberOfBits",
+			 "GUID", "{8C77C182-4887-4d18-8EE1-268D98E84532}",
+			 "Id", "-1128966416"
+		   });	
+		addAnnotation
+		  (this.swDataDependencyEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "SwDataDependency",
+			 "Modified", "Mon Nov 26 19:31:39 CET 2007",
+			 "Created", "Fri Nov 25 19:53:07 CET 2005",
+			 "GUID", "{AA424E74-F150-42b8-809B-174E947EBD51}",
+			 "Id", "-1300014333"
+		   });	
+		addAnnotation
+		  (this.swDataDependencyArgsEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "SwDataDependencyArgs",
+			 "Modified", "Mon Aug 27 22:09:51 CEST 2007",
+			 "Created", "Fri Nov 25 19:53:07 CET 2005",
+			 "GUID", "{31457F7E-FDDC-4c0f-8BEF-4D95F902C6B3}",
+			 "Id", "1844479309"
+		   });	
+		addAnnotation
+		  (this.swPointerEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "SwPointer",
+			 "Modified", "Mon Nov 26 19:31:42 CET 2007",
+			 "Created", "Fri Nov 25 19:53:11 CET 2005",
+			 "GUID", "{C0B728AC-330C-4f58-B108-9E574B7B3F0D}",
+			 "Id", "-190710395"
+		   });	
+		addAnnotation
+		  (this.swComparisonVariablesEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "SwComparisonVariables",
+			 "Modified", "Tue Aug 28 17:20:14 CEST 2007",
+			 "Created", "Fri Nov 25 19:53:05 CET 2005",
+			 "GUID", "{36CBAA52-EAEB-4f74-AC0E-629FA3C334CD}",
+			 "Id", "-45441910"
+		   });	
+		addAnnotation
+		  (this.swSemaphoreEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "SwSemaphore",
+			 "Modified", "Mon Aug 27 22:27:13 CEST 2007",
+			 "Created", "Fri Nov 25 19:53:12 CET 2005",
+			 "GUID", "{156EE340-A11F-4d8b-98A0-7C3174C1EDDD}",
+			 "Id", "-1700276209"
+		   });	
+		// The data type gets the same five detail keys as the classes, so a reader can handle
+		// every classifier entry the same way.
+		addAnnotation
+		  (this.displayFormatStringEDataType, 
+		   source, 
+		   new String[] {
+			 "Name", "DisplayFormatString",
+			 "Modified", "Mon Aug 27 21:21:53 CEST 2007",
+			 "Created", "Fri Aug 24 10:04:42 CEST 2007",
+			 "GUID", "{2EE63033-8DA5-4ba6-8C5B-AD3EC681F3A9}",
+			 "Id", "1103451644"
+		   });	
 	}
 
 }

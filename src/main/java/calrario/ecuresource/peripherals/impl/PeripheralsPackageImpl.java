@@ -200,9 +200,11 @@ import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -1261,5 +1263,2395 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
         // it back from the registry.
         return thePeripheralsPackage;
     }
+
+   // Accessor methods for EClasses
+   // EClass: Buffer
+   public EClass getBuffer() {
+      return bufferEClass;
+   }
+
+   public EReference getBuffer_PeripheralHWPort() {
+      // Position 0 holds the reference created first for Buffer (id 4). The cast to EReference
+      // only holds while that call stays a createEReference.
+      return (EReference) bufferEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getBuffer_Number() {
+      return (EAttribute) bufferEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EAttribute getBuffer_Size() {
+      return (EAttribute) bufferEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EAttribute getBuffer_Type() {
+      return (EAttribute) bufferEClass.getEStructuralFeatures().get(3);
+   }
+
+   // EClass: CCU
+   public EClass getCCU() {
+      return ccuEClass;
+   }
+
+   public EAttribute getCCU_Mode() {
+      return (EAttribute) ccuEClass.getEStructuralFeatures().get(0);
+   }
+
+   // EClass: GeneralPurposeTimer
+   public EClass getGeneralPurposeTimer() {
+      return generalPurposeTimerEClass;
+   }
+
+   public EReference getGeneralPurposeTimer_ClockSource() {
+      return (EReference) generalPurposeTimerEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getGeneralPurposeTimer_PhaseDetection() {
+      return (EAttribute) generalPurposeTimerEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EAttribute getGeneralPurposeTimer_Resolution() {
+      return (EAttribute) generalPurposeTimerEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EAttribute getGeneralPurposeTimer_ThresholdValues() {
+      return (EAttribute) generalPurposeTimerEClass.getEStructuralFeatures().get(3);
+   }
+
+   // EClass: Peripheral
+   public EClass getPeripheral() {
+      return peripheralEClass;
+   }
+
+   public EAttribute getPeripheral_CanBeDisabled() {
+      return (EAttribute) peripheralEClass.getEStructuralFeatures().get(0);
+   }
+
+   // EClass: CommunicationFilter
+   public EClass getCommunicationFilter() {
+      return communicationFilterEClass;
+   }
+
+   public EReference getCommunicationFilter_CommunicationPeripheralForAcceptanceFilter() {
+      // The four references (ids 4 to 7) are created before the three attributes, so positions 0
+      // to 3 are references and positions 4 to 6 are the attributes with ids 8 to 10.
+      return (EReference) communicationFilterEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EReference getCommunicationFilter_CommunicationPeripheralForRejectionFilter() {
+      return (EReference) communicationFilterEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EReference getCommunicationFilter_CommunicationTransceiverForRejectionFilter() {
+      return (EReference) communicationFilterEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EReference getCommunicationFilter_CommunicationTransceiverForAcceptanceFilter() {
+      return (EReference) communicationFilterEClass.getEStructuralFeatures().get(3);
+   }
+
+   public EAttribute getCommunicationFilter_FilterCount() {
+      return (EAttribute) communicationFilterEClass.getEStructuralFeatures().get(4);
+   }
+
+   public EAttribute getCommunicationFilter_FilterWidth() {
+      return (EAttribute) communicationFilterEClass.getEStructuralFeatures().get(5);
+   }
+
+   public EAttribute getCommunicationFilter_WildCards() {
+      return (EAttribute) communicationFilterEClass.getEStructuralFeatures().get(6);
+   }
+
+   // EClass: CommunicationHWPort
+   public EClass getCommunicationHWPort() {
+      return communicationHWPortEClass;
+   }
+
+   public EReference getCommunicationHWPort_CommunicationPeripheral() {
+      return (EReference) communicationHWPortEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EReference getCommunicationHWPort_PhysicalLayer() {
+      return (EReference) communicationHWPortEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EReference getCommunicationHWPort_Speed() {
+      return (EReference) communicationHWPortEClass.getEStructuralFeatures().get(2);
+   }
+
+   // EClass: PeripheralHWPort
+   public EClass getPeripheralHWPort() {
+      return peripheralHWPortEClass;
+   }
+
+   public EReference getPeripheralHWPort_Buffers() {
+      return (EReference) peripheralHWPortEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getPeripheralHWPort_Inversion() {
+      return (EAttribute) peripheralHWPortEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EAttribute getPeripheralHWPort_PowerOnCapability() {
+      return (EAttribute) peripheralHWPortEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EAttribute getPeripheralHWPort_WakeUpCapability() {
+      return (EAttribute) peripheralHWPortEClass.getEStructuralFeatures().get(3);
+   }
+
+   // EClass: CommunicationSpeed
+   public EClass getCommunicationSpeed() {
+      return communicationSpeedEClass;
+   }
+
+   public EReference getCommunicationSpeed_CommunicationHWPort() {
+      return (EReference) communicationSpeedEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getCommunicationSpeed_Tolerance() {
+      return (EAttribute) communicationSpeedEClass.getEStructuralFeatures().get(1);
+   }
+
+   // EClass: CommunicationPhysicalMedium
+   public EClass getCommunicationPhysicalMedium() {
+      return communicationPhysicalMediumEClass;
+   }
+
+   public EReference getCommunicationPhysicalMedium_CommunicationHWPort() {
+      return (EReference) communicationPhysicalMediumEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getCommunicationPhysicalMedium_PhysicalMediumDataLines() {
+      return (EAttribute) communicationPhysicalMediumEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EAttribute getCommunicationPhysicalMedium_PhysicalMediumStandard() {
+      return (EAttribute) communicationPhysicalMediumEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EAttribute getCommunicationPhysicalMedium_PhysicalMediumType() {
+      return (EAttribute) communicationPhysicalMediumEClass.getEStructuralFeatures().get(3);
+   }
+
+   // EClass: CommunicationPeripheral
+   public EClass getCommunicationPeripheral() {
+      return communicationPeripheralEClass;
+   }
+
+   /**
+    * Nine features at positions 0 to 8 correspond to ids 25 to 33 in creation order. References
+    * are at 0, 2, 3, 4, 6 and 7, and attributes at 1, 5 and 8.
+    */
+   public EReference getCommunicationPeripheral_AcceptanceFilter() {
+      return (EReference) communicationPeripheralEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getCommunicationPeripheral_Architecture() {
+      return (EAttribute) communicationPeripheralEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EReference getCommunicationPeripheral_Clock() {
+      return (EReference) communicationPeripheralEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EReference getCommunicationPeripheral_ErrorDetection() {
+      return (EReference) communicationPeripheralEClass.getEStructuralFeatures().get(3);
+   }
+
+   public EReference getCommunicationPeripheral_HwPorts() {
+      return (EReference) communicationPeripheralEClass.getEStructuralFeatures().get(4);
+   }
+
+   public EAttribute getCommunicationPeripheral_Monitor() {
+      return (EAttribute) communicationPeripheralEClass.getEStructuralFeatures().get(5);
+   }
+
+   public EReference getCommunicationPeripheral_Protocols() {
+      return (EReference) communicationPeripheralEClass.getEStructuralFeatures().get(6);
+   }
+
+   public EReference getCommunicationPeripheral_RejectionFilter() {
+      return (EReference) communicationPeripheralEClass.getEStructuralFeatures().get(7);
+   }
+
+   public EAttribute getCommunicationPeripheral_TimestampAvailable() {
+      return (EAttribute) communicationPeripheralEClass.getEStructuralFeatures().get(8);
+   }
+
+   // EClass: CommunicationProtocol
+   public EClass getCommunicationProtocol() {
+      return communicationProtocolEClass;
+   }
+
+   public EReference getCommunicationProtocol_CommunicationPeripheral() {
+      return (EReference) communicationProtocolEClass.getEStructuralFeatures().get(0);
+   }
+
+   /**
+    * Position 1 is the attribute created with id 16. Position 0 is the reference created with id
+    * 15.
+    */
+   public EAttribute getCommunicationProtocol_Versions() {
+      return (EAttribute) communicationProtocolEClass.getEStructuralFeatures().get(1);
+   }
+
+   // EClass: CommunicationSpeedFixed
+   public EClass getCommunicationSpeedFixed() {
+      return communicationSpeedFixedEClass;
+   }
+
+   public EAttribute getCommunicationSpeedFixed_FixSpeed() {
+      return (EAttribute) communicationSpeedFixedEClass.getEStructuralFeatures().get(0);
+   }
+
+   // EClass: CommunicationSpeedList
+   public EClass getCommunicationSpeedList() {
+      return communicationSpeedListEClass;
+   }
+
+   public EAttribute getCommunicationSpeedList_Speeds() {
+      return (EAttribute) communicationSpeedListEClass.getEStructuralFeatures().get(0);
+   }
+
+   // EClass: CommunicationSpeedRange
+   public EClass getCommunicationSpeedRange() {
+      return communicationSpeedRangeEClass;
+   }
+
+   public EAttribute getCommunicationSpeedRange_MaxSpeed() {
+      // MaxSpeed is position 0 only because id 6 is created before id 7. Reversing those two calls
+      // swaps what MaxSpeed and MinSpeed return.
+      return (EAttribute) communicationSpeedRangeEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getCommunicationSpeedRange_MinSpeed() {
+      return (EAttribute) communicationSpeedRangeEClass.getEStructuralFeatures().get(1);
+   }
+
+   // EClass: ECUCommunicationPort
+   public EClass getECUCommunicationPort() {
+      return ecuCommunicationPortEClass;
+   }
+
+   // EClass: Timer
+   public EClass getTimer() {
+      return timerEClass;
+   }
+
+   public EAttribute getTimer_CanBeReInit() {
+      // Timer's three attributes, ids 29 to 31, map to positions 0 to 2 in the order they were
+      // created.
+      return (EAttribute) timerEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getTimer_CountDirection() {
+      return (EAttribute) timerEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EAttribute getTimer_Mode() {
+      return (EAttribute) timerEClass.getEStructuralFeatures().get(2);
+   }
+
+   // EClass: WatchDog
+   public EClass getWatchDog() {
+      return watchDogEClass;
+   }
+
+   public EReference getWatchDog_ClockSource() {
+      // Position 0 is the reference with id 25. The two attributes after it are positions 1 and 2.
+      return (EReference) watchDogEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getWatchDog_Mode() {
+      return (EAttribute) watchDogEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EAttribute getWatchDog_ThresholdValues() {
+      return (EAttribute) watchDogEClass.getEStructuralFeatures().get(2);
+   }
+
+   // EClass: ADC
+   public EClass getADC() {
+      return adcEClass;
+   }
+
+   public EAttribute getADC_BehaviourAtLimit() {
+      return (EAttribute) adcEClass.getEStructuralFeatures().get(0);
+   }
+
+   // EClass: AnalogueIO
+   public EClass getAnalogueIO() {
+      return analogueIOEClass;
+   }
+
+   public EAttribute getAnalogueIO_Accuracy() {
+      return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getAnalogueIO_ConversionTime() {
+      return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EReference getAnalogueIO_ExternalReferenceVoltage() {
+      // Position 2 is the only reference in AnalogueIO (id 27). It sits between attributes, so
+      // positions 0, 1 and 3 to 7 are attributes.
+      return (EReference) analogueIOEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EAttribute getAnalogueIO_Mode() {
+      return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(3);
+   }
+
+   public EAttribute getAnalogueIO_MultiplexedM() {
+      return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(4);
+   }
+
+   public EAttribute getAnalogueIO_MultiplexedN() {
+      return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(5);
+   }
+
+   public EAttribute getAnalogueIO_Resolution() {
+      return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(6);
+   }
+
+   public EAttribute getAnalogueIO_Width() {
+      return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(7);
+   }
+
+   // EClass: DAC
+   public EClass getDAC() {
+      return dacEClass;
+   }
+
+   // EClass: DigitalIO
+   public EClass getDigitalIO() {
+      return digitalIOEClass;
+   }
+
+   public EAttribute getDigitalIO_EdgeDetection() {
+      return (EAttribute) digitalIOEClass.getEStructuralFeatures().get(0);
+   }
+
+   // EClass: PWD
+   public EClass getPWD() {
+      return pwdEClass;
+   }
+
+   public EAttribute getPWD_Mode() {
+      // PWD's features start at id 26, so Mode (id 26) is position 0 and PhaseDetection (id 27) is
+      // position 1.
+      return (EAttribute) pwdEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getPWD_PhaseDetection() {
+      return (EAttribute) pwdEClass.getEStructuralFeatures().get(1);
+   }
+
+   // EClass: PulseWidthPeripheral
+   public EClass getPulseWidthPeripheral() {
+      return pulseWidthPeripheralEClass;
+   }
+
+   public EAttribute getPulseWidthPeripheral_Resolution() {
+      return (EAttribute) pulseWidthPeripheralEClass.getEStructuralFeatures().get(0);
+   }
+
+   // EClass: PWM
+   public EClass getPWM() {
+      return pwmEClass;
+   }
+
+   // Accessor methods for EEnums
+   // EEnum: AdcBehaviourAtLimitEnum
+   public EEnum getAdcBehaviourAtLimitEnum() {
+      return adcBehaviourAtLimitEnumEEnum;
+   }
+
+   // EEnum: AnalogueIoModeEnum
+   public EEnum getAnalogueIoModeEnum() {
+      return analogueIoModeEnumEEnum;
+   }
+
+   // EEnum: CommunicationArchitectureEnum
+   public EEnum getCommunicationArchitectureEnum() {
+      return communicationArchitectureEnumEEnum;
+   }
+
+   // EEnum: OscillatorModeEnum
+   public EEnum getOscillatorModeEnum() {
+      return oscillatorModeEnumEEnum;
+   }
+
+   // EEnum: CcuModeEnum
+   public EEnum getCcuModeEnum() {
+      return ccuModeEnumEEnum;
+   }
+
+   // EEnum: CommunicationPhysicalMediumEnum
+   public EEnum getCommunicationPhysicalMediumEnum() {
+      return communicationPhysicalMediumEnumEEnum;
+   }
+
+   // EEnum: DigitalIoEdgeDetectionEnum
+   public EEnum getDigitalIoEdgeDetectionEnum() {
+      return digitalIoEdgeDetectionEnumEEnum;
+   }
+
+   // EEnum: PwdModeEnum
+   public EEnum getPwdModeEnum() {
+      return pwdModeEnumEEnum;
+   }
+
+   // EEnum: TimerCountDirectionEnum
+   public EEnum getTimerCountDirectionEnum() {
+      return timerCountDirectionEnumEEnum;
+   }
+
+   // EEnum: TimerModeEnum
+   public EEnum getTimerModeEnum() {
+      return timerModeEnumEEnum;
+   }
+
+   // EEnum: WatchDogModeEnum
+   public EEnum getWatchDogModeEnum() {
+      return watchDogModeEnumEEnum;
+   }
+
+   // EEnum: CommunicationDirectionEnum
+   public EEnum getCommunicationDirectionEnum() {
+      return communicationDirectionEnumEEnum;
+   }
+
+   public PeripheralsFactory getPeripheralsFactory() {
+      // The factory instance set for this package must implement PeripheralsFactory, or this cast
+      // throws ClassCastException.
+      return (PeripheralsFactory) getEFactoryInstance();
+   }
+
+   /**
+    * Stays true once set. No code here resets it, so createPackageContents builds the contents at
+    * most once per instance.
+    */
+   private boolean isCreated = false;
+
+   // Creates the classes, features and enums of the package; only the first call has an effect
+   public void createPackageContents() {
+      // Any call after the first returns here at once, so the classes and features are never
+      // created twice.
+      if (isCreated) return;
+      // The flag is set before any classifier is built. A call that re-enters during creation
+      // therefore returns at once instead of starting a second build.
+      isCreated = true;
+
+      // Create classes and their features
+      bufferEClass = createEClass(0);
+      // The order of these create calls fixes each feature's position in getEStructuralFeatures(),
+      // and the accessors below read features only by that position. Buffer's ids 4 to 7 become
+      // list positions 0 to 3, so getBuffer_Number's get(1) is the attribute created with id 5.
+      // Moving or inserting a call shifts every later position and breaks those accessors.
+      createEReference(bufferEClass, 4);
+      createEAttribute(bufferEClass, 5);
+      createEAttribute(bufferEClass, 6);
+      createEAttribute(bufferEClass, 7);
+
+      // Feature ids do not restart at a fixed value. Each class starts at its own number (CCU at
+      // 29, Buffer at 4), so derive positions from this class's lowest id, not from zero.
+      ccuEClass = createEClass(1);
+      createEAttribute(ccuEClass, 29);
+
+      generalPurposeTimerEClass = createEClass(2);
+      createEReference(generalPurposeTimerEClass, 25);
+      createEAttribute(generalPurposeTimerEClass, 26);
+      createEAttribute(generalPurposeTimerEClass, 27);
+      createEAttribute(generalPurposeTimerEClass, 28);
+
+      peripheralEClass = createEClass(3);
+      createEAttribute(peripheralEClass, 24);
+
+      communicationFilterEClass = createEClass(4);
+      createEReference(communicationFilterEClass, 4);
+      createEReference(communicationFilterEClass, 5);
+      createEReference(communicationFilterEClass, 6);
+      createEReference(communicationFilterEClass, 7);
+      createEAttribute(communicationFilterEClass, 8);
+      createEAttribute(communicationFilterEClass, 9);
+      createEAttribute(communicationFilterEClass, 10);
+
+      communicationHWPortEClass = createEClass(5);
+      createEReference(communicationHWPortEClass, 22);
+      createEReference(communicationHWPortEClass, 23);
+      createEReference(communicationHWPortEClass, 24);
+
+      peripheralHWPortEClass = createEClass(6);
+      createEReference(peripheralHWPortEClass, 18);
+      createEAttribute(peripheralHWPortEClass, 19);
+      createEAttribute(peripheralHWPortEClass, 20);
+      createEAttribute(peripheralHWPortEClass, 21);
+
+      communicationSpeedEClass = createEClass(7);
+      createEReference(communicationSpeedEClass, 4);
+      createEAttribute(communicationSpeedEClass, 5);
+
+      communicationPhysicalMediumEClass = createEClass(8);
+      createEReference(communicationPhysicalMediumEClass, 4);
+      createEAttribute(communicationPhysicalMediumEClass, 5);
+      createEAttribute(communicationPhysicalMediumEClass, 6);
+      createEAttribute(communicationPhysicalMediumEClass, 7);
+
+      communicationPeripheralEClass = createEClass(9);
+      // This class mixes references and attributes, so the casts below depend on this exact
+      // sequence. Position equals id minus 25: get(1) is the attribute with id 26, and get(4) is
+      // the reference with id 29. Swapping a reference with an attribute makes the matching getter
+      // throw ClassCastException.
+      createEReference(communicationPeripheralEClass, 25);
+      createEAttribute(communicationPeripheralEClass, 26);
+      createEReference(communicationPeripheralEClass, 27);
+      createEReference(communicationPeripheralEClass, 28);
+      createEReference(communicationPeripheralEClass, 29);
+      createEAttribute(communicationPeripheralEClass, 30);
+      createEReference(communicationPeripheralEClass, 31);
+      createEReference(communicationPeripheralEClass, 32);
+      createEAttribute(communicationPeripheralEClass, 33);
+
+      communicationProtocolEClass = createEClass(10);
+      createEReference(communicationProtocolEClass, 15);
+      createEAttribute(communicationProtocolEClass, 16);
+
+      // The three speed classes each start their own features at id 6. CommunicationSpeedFixed and
+      // CommunicationSpeedList have one feature at position 0, and CommunicationSpeedRange has two
+      // at positions 0 and 1.
+      communicationSpeedFixedEClass = createEClass(11);
+      createEAttribute(communicationSpeedFixedEClass, 6);
+
+      communicationSpeedListEClass = createEClass(12);
+      createEAttribute(communicationSpeedListEClass, 6);
+
+      communicationSpeedRangeEClass = createEClass(13);
+      createEAttribute(communicationSpeedRangeEClass, 6);
+      createEAttribute(communicationSpeedRangeEClass, 7);
+
+      // ECUCommunicationPort gets no features of its own, so there is no feature accessor for it
+      // below. The same holds for DAC and PWM.
+      ecuCommunicationPortEClass = createEClass(14);
+
+      timerEClass = createEClass(15);
+      createEAttribute(timerEClass, 29);
+      createEAttribute(timerEClass, 30);
+      createEAttribute(timerEClass, 31);
+
+      watchDogEClass = createEClass(16);
+      createEReference(watchDogEClass, 25);
+      createEAttribute(watchDogEClass, 26);
+      createEAttribute(watchDogEClass, 27);
+
+      adcEClass = createEClass(17);
+      createEAttribute(adcEClass, 33);
+
+      analogueIOEClass = createEClass(18);
+      createEAttribute(analogueIOEClass, 25);
+      createEAttribute(analogueIOEClass, 26);
+      createEReference(analogueIOEClass, 27);
+      createEAttribute(analogueIOEClass, 28);
+      createEAttribute(analogueIOEClass, 29);
+      createEAttribute(analogueIOEClass, 30);
+      createEAttribute(analogueIOEClass, 31);
+      createEAttribute(analogueIOEClass, 32);
+
+      dacEClass = createEClass(19);
+
+      digitalIOEClass = createEClass(20);
+      createEAttribute(digitalIOEClass, 25);
+
+      pwdEClass = createEClass(21);
+      createEAttribute(pwdEClass, 26);
+      createEAttribute(pwdEClass, 27);
+
+      pulseWidthPeripheralEClass = createEClass(22);
+      createEAttribute(pulseWidthPeripheralEClass, 25);
+
+      pwmEClass = createEClass(23);
+
+      // Create enums
+      adcBehaviourAtLimitEnumEEnum = createEEnum(24);
+      // Enum ids continue the classifier numbering after the 24 classes with ids 0 to 23. The
+      // first enum above takes 24, this one 25, and the last takes 35.
+      analogueIoModeEnumEEnum = createEEnum(25);
+      communicationArchitectureEnumEEnum = createEEnum(26);
+      oscillatorModeEnumEEnum = createEEnum(27);
+      ccuModeEnumEEnum = createEEnum(28);
+      communicationPhysicalMediumEnumEEnum = createEEnum(29);
+      digitalIoEdgeDetectionEnumEEnum = createEEnum(30);
+      pwdModeEnumEEnum = createEEnum(31);
+      timerCountDirectionEnumEEnum = createEEnum(32);
+      timerModeEnumEEnum = createEEnum(33);
+      watchDogModeEnumEEnum = createEEnum(34);
+      communicationDirectionEnumEEnum = createEEnum(35);
+
+   }
+
+   private boolean isInitialized = false;
+
+	/**
+	 * Attaches the XML mapping details to the package, to every EClass and EEnum, to each enum
+	 * literal and to each structural feature, all under one source string. The method reads the
+	 * EClass and EEnum fields and calls the feature getters. It may only run after those fields
+	 * are assigned. If it runs while they are still null, the first call that dereferences one,
+	 * getELiterals() on adcBehaviourAtLimitEnumEEnum, throws a NullPointerException.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// EModelElement.getEAnnotation finds annotations by their source. Every call below
+		// therefore passes this same value, so that all XML details of an element sit in one
+		// annotation. An entry added under another string would not be found by a lookup on
+		// "TaggedValues".
+		String source = "TaggedValues";	
+		// The details array is taken as alternating key and value, so its length must stay even. A
+		// key without a following value breaks the pairing. The package entry carries only name,
+		// plural, prefix and namespace URI, with no class flags. Every entry in this method uses
+		// the same prefix "AR" and the same URI, so an entry that changes only one of them no
+		// longer matches the rest.
+		addAnnotation(this, source, new String[] {
+			 "xml.name", "PERIPHERALS",
+			 "xml.namePlural", "PERIPHERALSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });	
+		// Enum entries, and the entries for their literals, carry only name, plural, prefix and
+		// namespace URI. The class flags and feature flags never appear on them.
+		addAnnotation
+		  (adcBehaviourAtLimitEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ADC-BEHAVIOUR-AT-LIMIT-ENUM",
+			 "xml.namePlural", "ADC-BEHAVIOUR-AT-LIMIT-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });		
+		// Enum literals are addressed by position, not by name. The index must match the order of
+		// the literals inside the EEnum. If the literals are reordered, CLIPPING silently lands on
+		// whichever literal is now first. This enum is read up to get(3), so it must hold at least
+		// four literals or the call throws IndexOutOfBoundsException.
+		addAnnotation
+		  (adcBehaviourAtLimitEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "CLIPPING",
+			 "xml.namePlural", "CLIPPINGS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (adcBehaviourAtLimitEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "DEFAULT",
+			 "xml.namePlural", "DEFAULTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (adcBehaviourAtLimitEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "UNDEFINED",
+			 "xml.namePlural", "UNDEFINEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (adcBehaviourAtLimitEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "xml.name", "OTHER",
+			 "xml.namePlural", "OTHERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (analogueIoModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ANALOGUE-IO-MODE-ENUM",
+			 "xml.namePlural", "ANALOGUE-IO-MODE-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });		
+		// The analogue IO mode literals are CONTINUOUS, SINGLE and SEQUENTIAL at positions 0 to 2.
+		// Swapping two literals in the enum would swap their element names as well.
+		addAnnotation
+		  (analogueIoModeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "CONTINUOUS",
+			 "xml.namePlural", "CONTINUOUSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (analogueIoModeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "SINGLE",
+			 "xml.namePlural", "SINGLES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (analogueIoModeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "SEQUENTIAL",
+			 "xml.namePlural", "SEQUENTIALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		// Class entries add four flags: globalElement false, extensionPoint false, ordered true
+		// and text false. Every EClass annotated in this method uses exactly these four values.
+		addAnnotation
+		  (bufferEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "BUFFER",
+			 "xml.namePlural", "BUFFERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// In feature entries, xml.sequenceOffset numbers the features of one class from 0, in the
+		// order they are listed here. Buffer, for example, gets NUMBER 0, SIZE 1 and TYPE 2. A
+		// feature added to a class takes the next number after its last one. Every class here
+		// keeps its numbers consecutive with no repeats. Every feature also sets
+		// enforceMaxMultiplicity true and enforceMinMultiplicity false.
+		addAnnotation
+		  (getBuffer_Number(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "NUMBER",
+			 "xml.namePlural", "NUMBERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getBuffer_Size(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "SIZE",
+			 "xml.namePlural", "SIZES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getBuffer_Type(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "TYPE",
+			 "xml.namePlural", "TYPES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (ccuEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "CCU",
+			 "xml.namePlural", "CCUS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Here xml.sequenceOffset is the first pair rather than the fifth. Details are looked up
+		// by key, so only the pairing matters, not where a pair sits in the array.
+		addAnnotation
+		  (getCCU_Mode(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "MODE",
+			 "xml.namePlural", "MODES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (generalPurposeTimerEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "GENERAL-PURPOSE-TIMER",
+			 "xml.namePlural", "GENERAL-PURPOSE-TIMERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Reference features carry a -REF suffix in their element name. ClockSource maps to
+		// CLOCK-SOURCE-REF with plural CLOCK-SOURCE-REFS. WatchDog ClockSource uses the same pair,
+		// and CommunicationPeripheral Clock maps to CLOCK-REF. Attribute features have no suffix.
+		addAnnotation
+		  (getGeneralPurposeTimer_ClockSource(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "CLOCK-SOURCE-REF",
+			 "xml.namePlural", "CLOCK-SOURCE-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getGeneralPurposeTimer_PhaseDetection(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PHASE-DETECTION",
+			 "xml.namePlural", "PHASE-DETECTIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getGeneralPurposeTimer_Resolution(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "RESOLUTION",
+			 "xml.namePlural", "RESOLUTIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Many-valued features use roleElement false with roleWrapperElement true. They pair a
+		// singular xml.name with a plural namePlural, here THRESHOLD-VALUE and THRESHOLD-VALUES.
+		// The same flag pair appears on WatchDog ThresholdValues, PeripheralHWPort Buffers,
+		// CommunicationPeripheral HwPorts and Protocols, CommunicationProtocol Versions and
+		// CommunicationSpeedList Speeds. Single-valued features keep roleElement true and the
+		// wrapper flag false.
+		addAnnotation
+		  (getGeneralPurposeTimer_ThresholdValues(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "THRESHOLD-VALUE",
+			 "xml.namePlural", "THRESHOLD-VALUES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// Peripheral has one feature entry here, CanBeDisabled at offset 0.
+		addAnnotation
+		  (peripheralEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "PERIPHERAL",
+			 "xml.namePlural", "PERIPHERALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getPeripheral_CanBeDisabled(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "CAN-BE-DISABLED",
+			 "xml.namePlural", "CAN-BE-DISABLEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The architecture literals MASTER, SLAVE and MULTI-MASTER take indexes 0 to 2, so the
+		// enum needs at least three literals.
+		addAnnotation
+		  (communicationArchitectureEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMMUNICATION-ARCHITECTURE-ENUM",
+			 "xml.namePlural", "COMMUNICATION-ARCHITECTURE-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });		
+		addAnnotation
+		  (communicationArchitectureEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "MASTER",
+			 "xml.namePlural", "MASTERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (communicationArchitectureEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "SLAVE",
+			 "xml.namePlural", "SLAVES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (communicationArchitectureEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "MULTI-MASTER",
+			 "xml.namePlural", "MULTI-MASTERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (communicationFilterEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMMUNICATION-FILTER",
+			 "xml.namePlural", "COMMUNICATION-FILTERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationFilter_FilterCount(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "FILTER-COUNT",
+			 "xml.namePlural", "FILTER-COUNTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationFilter_FilterWidth(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "FILTER-WIDTH",
+			 "xml.namePlural", "FILTER-WIDTHS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// In every entry here, namePlural is xml.name with S appended, even when the name already
+		// ends in S. WILD-CARDS gives WILD-CARDSS, and the package name PERIPHERALS gives
+		// PERIPHERALSS. A new entry that follows this rule keeps the plurals consistent with the
+		// rest.
+		addAnnotation
+		  (getCommunicationFilter_WildCards(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "WILD-CARDS",
+			 "xml.namePlural", "WILD-CARDSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The oscillator mode enum is read at indexes 0 and 1 only, for FUNDAMENTAL and OVERTONE.
+		addAnnotation
+		  (oscillatorModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "OSCILLATOR-MODE-ENUM",
+			 "xml.namePlural", "OSCILLATOR-MODE-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });		
+		addAnnotation
+		  (oscillatorModeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "FUNDAMENTAL",
+			 "xml.namePlural", "FUNDAMENTALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (oscillatorModeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "OVERTONE",
+			 "xml.namePlural", "OVERTONES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		// The CCU mode enum has two annotated literals, CAPTURE at 0 and COMPARE at 1.
+		addAnnotation
+		  (ccuModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "CCU-MODE-ENUM",
+			 "xml.namePlural", "CCU-MODE-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });		
+		addAnnotation
+		  (ccuModeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "CAPTURE",
+			 "xml.namePlural", "CAPTURES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (ccuModeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMPARE",
+			 "xml.namePlural", "COMPARES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (communicationHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMMUNICATION-HW-PORT",
+			 "xml.namePlural", "COMMUNICATION-HW-PORTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationHWPort_PhysicalLayer(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PHYSICAL-LAYER",
+			 "xml.namePlural", "PHYSICAL-LAYERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Speed is the only feature of CommunicationHWPort with typeElement true. Its type has
+		// three concrete forms annotated further down, COMMUNICATION-SPEED-FIXED,
+		// COMMUNICATION-SPEED-LIST and COMMUNICATION-SPEED-RANGE, and each has its own element
+		// name.
+		addAnnotation
+		  (getCommunicationHWPort_Speed(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "SPEED",
+			 "xml.namePlural", "SPEEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (peripheralHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "PERIPHERAL-HW-PORT",
+			 "xml.namePlural", "PERIPHERAL-HW-PORTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Buffers combines the wrapper flags with typeElement true. Its xml.name, BUFFER, is the
+		// same as the element name given to the Buffer class itself.
+		addAnnotation
+		  (getPeripheralHWPort_Buffers(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "BUFFER",
+			 "xml.namePlural", "BUFFERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getPeripheralHWPort_Inversion(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "INVERSION",
+			 "xml.namePlural", "INVERSIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getPeripheralHWPort_PowerOnCapability(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "POWER-ON-CAPABILITY",
+			 "xml.namePlural", "POWER-ON-CAPABILITYS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getPeripheralHWPort_WakeUpCapability(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "WAKE-UP-CAPABILITY",
+			 "xml.namePlural", "WAKE-UP-CAPABILITYS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (communicationSpeedEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMMUNICATION-SPEED",
+			 "xml.namePlural", "COMMUNICATION-SPEEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationSpeed_Tolerance(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "TOLERANCE",
+			 "xml.namePlural", "TOLERANCES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (communicationPhysicalMediumEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMMUNICATION-PHYSICAL-MEDIUM",
+			 "xml.namePlural", "COMMUNICATION-PHYSICAL-MEDIUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationPhysicalMedium_PhysicalMediumDataLines(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PHYSICAL-MEDIUM-DATA-LINES",
+			 "xml.namePlural", "PHYSICAL-MEDIUM-DATA-LINESS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationPhysicalMedium_PhysicalMediumStandard(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PHYSICAL-MEDIUM-STANDARD",
+			 "xml.namePlural", "PHYSICAL-MEDIUM-STANDARDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationPhysicalMedium_PhysicalMediumType(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PHYSICAL-MEDIUM-TYPE",
+			 "xml.namePlural", "PHYSICAL-MEDIUM-TYPES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The physical medium literals ELECTRICAL, OPTICAL and WIRELESS are read at indexes 0 to
+		// 2.
+		addAnnotation
+		  (communicationPhysicalMediumEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMMUNICATION-PHYSICAL-MEDIUM-ENUM",
+			 "xml.namePlural", "COMMUNICATION-PHYSICAL-MEDIUM-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });		
+		addAnnotation
+		  (communicationPhysicalMediumEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "ELECTRICAL",
+			 "xml.namePlural", "ELECTRICALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (communicationPhysicalMediumEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "OPTICAL",
+			 "xml.namePlural", "OPTICALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (communicationPhysicalMediumEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "WIRELESS",
+			 "xml.namePlural", "WIRELESSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (communicationPeripheralEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMMUNICATION-PERIPHERAL",
+			 "xml.namePlural", "COMMUNICATION-PERIPHERALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// CommunicationPeripheral numbers its nine features from 0, ACCEPTANCE-FILTER, to 8,
+		// TIMESTAMP-AVAILABLE. A new feature would take offset 9.
+		addAnnotation
+		  (getCommunicationPeripheral_AcceptanceFilter(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "ACCEPTANCE-FILTER",
+			 "xml.namePlural", "ACCEPTANCE-FILTERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationPeripheral_Architecture(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "ARCHITECTURE",
+			 "xml.namePlural", "ARCHITECTURES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationPeripheral_Clock(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "CLOCK-REF",
+			 "xml.namePlural", "CLOCK-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationPeripheral_ErrorDetection(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "ERROR-DETECTION",
+			 "xml.namePlural", "ERROR-DETECTIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// HwPorts uses the same flag set as Buffers: wrapper element and type element, no role
+		// element. Protocols, at offset 6, repeats it.
+		addAnnotation
+		  (getCommunicationPeripheral_HwPorts(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "HW-PORT",
+			 "xml.namePlural", "HW-PORTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationPeripheral_Monitor(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "MONITOR",
+			 "xml.namePlural", "MONITORS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationPeripheral_Protocols(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PROTOCOL",
+			 "xml.namePlural", "PROTOCOLS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "6",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationPeripheral_RejectionFilter(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "REJECTION-FILTER",
+			 "xml.namePlural", "REJECTION-FILTERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "7",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationPeripheral_TimestampAvailable(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "TIMESTAMP-AVAILABLE",
+			 "xml.namePlural", "TIMESTAMP-AVAILABLES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "8",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (communicationProtocolEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMMUNICATION-PROTOCOL",
+			 "xml.namePlural", "COMMUNICATION-PROTOCOLS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Versions is the only feature of CommunicationProtocol here, at offset 0, using the
+		// wrapper style of many-valued features.
+		addAnnotation
+		  (getCommunicationProtocol_Versions(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "VERSION",
+			 "xml.namePlural", "VERSIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (communicationSpeedFixedEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMMUNICATION-SPEED-FIXED",
+			 "xml.namePlural", "COMMUNICATION-SPEED-FIXEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationSpeedFixed_FixSpeed(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "FIX-SPEED",
+			 "xml.namePlural", "FIX-SPEEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (communicationSpeedListEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMMUNICATION-SPEED-LIST",
+			 "xml.namePlural", "COMMUNICATION-SPEED-LISTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Speeds sits at offset 0 of the list speed class. It is many-valued, so it uses the
+		// wrapper flags, with SPEED as the singular name.
+		addAnnotation
+		  (getCommunicationSpeedList_Speeds(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "SPEED",
+			 "xml.namePlural", "SPEEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (communicationSpeedRangeEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMMUNICATION-SPEED-RANGE",
+			 "xml.namePlural", "COMMUNICATION-SPEED-RANGES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// MaxSpeed takes offset 0 and MinSpeed offset 1, so MAX-SPEED is numbered ahead of
+		// MIN-SPEED even though the minimum is listed second.
+		addAnnotation
+		  (getCommunicationSpeedRange_MaxSpeed(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "MAX-SPEED",
+			 "xml.namePlural", "MAX-SPEEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCommunicationSpeedRange_MinSpeed(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "MIN-SPEED",
+			 "xml.namePlural", "MIN-SPEEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The edge detection literals are read at indexes 0 to 2, in that order.
+		addAnnotation
+		  (digitalIoEdgeDetectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "DIGITAL-IO-EDGE-DETECTION-ENUM",
+			 "xml.namePlural", "DIGITAL-IO-EDGE-DETECTION-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });		
+		addAnnotation
+		  (digitalIoEdgeDetectionEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "RISING",
+			 "xml.namePlural", "RISINGS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (digitalIoEdgeDetectionEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "FALLING",
+			 "xml.namePlural", "FALLINGS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (digitalIoEdgeDetectionEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "RAISING-FALLING",
+			 "xml.namePlural", "RAISING-FALLINGS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		// The ECU communication port gets only a class entry. No feature entries for it appear in
+		// this method.
+		addAnnotation
+		  (ecuCommunicationPortEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ECU-COMMUNICATION-PORT",
+			 "xml.namePlural", "ECU-COMMUNICATION-PORTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// The PWD mode enum is read at indexes 0 and 1, for TWO-PHASE-INPUT and THREE-PHASE-INPUT.
+		addAnnotation
+		  (pwdModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "PWD-MODE-ENUM",
+			 "xml.namePlural", "PWD-MODE-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });		
+		addAnnotation
+		  (pwdModeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "TWO-PHASE-INPUT",
+			 "xml.namePlural", "TWO-PHASE-INPUTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (pwdModeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "THREE-PHASE-INPUT",
+			 "xml.namePlural", "THREE-PHASE-INPUTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (timerEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "TIMER",
+			 "xml.namePlural", "TIMERS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Timer numbers its features 0 to 2: CAN-BE-RE-INIT, COUNT-DIRECTION and MODE.
+		addAnnotation
+		  (getTimer_CanBeReInit(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "CAN-BE-RE-INIT",
+			 "xml.namePlural", "CAN-BE-RE-INITS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getTimer_CountDirection(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "COUNT-DIRECTION",
+			 "xml.namePlural", "COUNT-DIRECTIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The mode feature of Timer is named MODE, with plural MODES. The same element name is
+		// given to the mode features of CCU, WatchDog, AnalogueIO and PWD, so the name alone does
+		// not tell which class an entry belongs to.
+		addAnnotation
+		  (getTimer_Mode(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "MODE",
+			 "xml.namePlural", "MODES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The count direction literals UP, DOWN and SELECTABLE take indexes 0 to 2.
+		addAnnotation
+		  (timerCountDirectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "TIMER-COUNT-DIRECTION-ENUM",
+			 "xml.namePlural", "TIMER-COUNT-DIRECTION-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });		
+		addAnnotation
+		  (timerCountDirectionEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "UP",
+			 "xml.namePlural", "UPS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (timerCountDirectionEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "DOWN",
+			 "xml.namePlural", "DOWNS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (timerCountDirectionEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "SELECTABLE",
+			 "xml.namePlural", "SELECTABLES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (timerModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "TIMER-MODE-ENUM",
+			 "xml.namePlural", "TIMER-MODE-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });		
+		// Indexes 0 and 1 repeat the literal names CONTINUOUS and SINGLE from the analogue IO mode
+		// enum. Index 2 differs: FREE here, SEQUENTIAL there. The names are attached per literal,
+		// so the two enums are annotated independently.
+		addAnnotation
+		  (timerModeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "CONTINUOUS",
+			 "xml.namePlural", "CONTINUOUSS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (timerModeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "SINGLE",
+			 "xml.namePlural", "SINGLES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (timerModeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "FREE",
+			 "xml.namePlural", "FREES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (watchDogEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "WATCH-DOG",
+			 "xml.namePlural", "WATCH-DOGS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getWatchDog_ClockSource(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "CLOCK-SOURCE-REF",
+			 "xml.namePlural", "CLOCK-SOURCE-REFS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getWatchDog_Mode(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "MODE",
+			 "xml.namePlural", "MODES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getWatchDog_ThresholdValues(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "THRESHOLD-VALUE",
+			 "xml.namePlural", "THRESHOLD-VALUES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The watchdog mode literals NORMAL, WINDOWED and DEBUG are read at indexes 0 to 2.
+		addAnnotation
+		  (watchDogModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "WATCH-DOG-MODE-ENUM",
+			 "xml.namePlural", "WATCH-DOG-MODE-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });		
+		addAnnotation
+		  (watchDogModeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "NORMAL",
+			 "xml.namePlural", "NORMALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (watchDogModeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "WINDOWED",
+			 "xml.namePlural", "WINDOWEDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (watchDogModeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "DEBUG",
+			 "xml.namePlural", "DEBUGS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (adcEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ADC",
+			 "xml.namePlural", "ADCS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getADC_BehaviourAtLimit(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "BEHAVIOUR-AT-LIMIT",
+			 "xml.namePlural", "BEHAVIOUR-AT-LIMITS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (analogueIOEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "ANALOGUE-IO",
+			 "xml.namePlural", "ANALOGUE-IOS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getAnalogueIO_Accuracy(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "ACCURACY",
+			 "xml.namePlural", "ACCURACYS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getAnalogueIO_ConversionTime(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "CONVERSION-TIME",
+			 "xml.namePlural", "CONVERSION-TIMES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getAnalogueIO_ExternalReferenceVoltage(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "EXTERNAL-REFERENCE-VOLTAGE",
+			 "xml.namePlural", "EXTERNAL-REFERENCE-VOLTAGES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getAnalogueIO_Mode(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "MODE",
+			 "xml.namePlural", "MODES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// AnalogueIO runs offsets 0 to 7 in this order: ACCURACY, CONVERSION-TIME,
+		// EXTERNAL-REFERENCE-VOLTAGE, MODE, MULTIPLEXED-M, MULTIPLEXED-N, RESOLUTION and WIDTH.
+		// MULTIPLEXED-M at 4 must stay directly after MODE at 3.
+		addAnnotation
+		  (getAnalogueIO_MultiplexedM(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "MULTIPLEXED-M",
+			 "xml.namePlural", "MULTIPLEXED-MS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getAnalogueIO_MultiplexedN(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "MULTIPLEXED-N",
+			 "xml.namePlural", "MULTIPLEXED-NS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getAnalogueIO_Resolution(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "RESOLUTION",
+			 "xml.namePlural", "RESOLUTIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "6",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getAnalogueIO_Width(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "WIDTH",
+			 "xml.namePlural", "WIDTHS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "7",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// DAC, like PWM further down, gets only a class entry and no feature entries here.
+		addAnnotation
+		  (dacEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "DAC",
+			 "xml.namePlural", "DACS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (digitalIOEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "DIGITAL-IO",
+			 "xml.namePlural", "DIGITAL-IOS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getDigitalIO_EdgeDetection(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "EDGE-DETECTION",
+			 "xml.namePlural", "EDGE-DETECTIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (pwdEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "PWD",
+			 "xml.namePlural", "PWDS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// PWD numbers MODE 0 and PHASE-DETECTION 1. GeneralPurposeTimer also has a PHASE-DETECTION
+		// element, but gives it offset 1 after CLOCK-SOURCE-REF.
+		addAnnotation
+		  (getPWD_Mode(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "MODE",
+			 "xml.namePlural", "MODES",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getPWD_PhaseDetection(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "PHASE-DETECTION",
+			 "xml.namePlural", "PHASE-DETECTIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (pulseWidthPeripheralEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "PULSE-WIDTH-PERIPHERAL",
+			 "xml.namePlural", "PULSE-WIDTH-PERIPHERALS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getPulseWidthPeripheral_Resolution(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "xml.name", "RESOLUTION",
+			 "xml.namePlural", "RESOLUTIONS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// PWM has a class entry only. Its element name is PWM, with plural PWMS.
+		addAnnotation
+		  (pwmEClass, 
+		   source, 
+		   new String[] {
+			 "xml.name", "PWM",
+			 "xml.namePlural", "PWMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// The direction literals INPUT, OUTPUT and INOUT take indexes 0 to 2. This is the last
+		// block, and the same positional rule applies.
+		addAnnotation
+		  (communicationDirectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.name", "COMMUNICATION-DIRECTION-ENUM",
+			 "xml.namePlural", "COMMUNICATION-DIRECTION-ENUMS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });		
+		addAnnotation
+		  (communicationDirectionEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "INPUT",
+			 "xml.namePlural", "INPUTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (communicationDirectionEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.name", "OUTPUT",
+			 "xml.namePlural", "OUTPUTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+		addAnnotation
+		  (communicationDirectionEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "INOUT",
+			 "xml.namePlural", "INOUTS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsURI", "http://www.autosar.org/schema"
+		   });
+	}
 
 }

@@ -64,6 +64,16 @@ import calrario.ecuresource.peripherals.PeripheralsPackage;
 import calrario.ecuresource.peripherals.impl.PeripheralsPackageImpl;
 import calrario.ecuresource.processingunit.ProcessingunitPackage;
 import calrario.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import calrario.ecuresource.sensoractuator.ActuatorHW;
+import calrario.ecuresource.sensoractuator.ActuatorHwDefaultPositioinTypeEnum;
+import calrario.ecuresource.sensoractuator.ActuatorHwElectricalTypeEnum;
+import calrario.ecuresource.sensoractuator.ActuatorHwMovementEnum;
+import calrario.ecuresource.sensoractuator.DisplayHW;
+import calrario.ecuresource.sensoractuator.DisplayHwColourEnum;
+import calrario.ecuresource.sensoractuator.DisplayHwTypeOfCharactersEnum;
+import calrario.ecuresource.sensoractuator.SensorActuatorHW;
+import calrario.ecuresource.sensoractuator.SensorHW;
+import calrario.ecuresource.sensoractuator.SensorHwSignalQualityEnum;
 import calrario.ecuresource.sensoractuator.SensoractuatorFactory;
 import calrario.ecuresource.sensoractuator.SensoractuatorPackage;
 import calrario.genericstructure.commonpatterns.admindata.AdmindataPackage;
@@ -200,9 +210,12 @@ import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -695,5 +708,541 @@ public class SensoractuatorPackageImpl extends EPackageImpl implements Sensoract
     // created and initialized. The value returned is the same instance that was just stored.
     return theSensoractuatorPackage;
   }
+
+	public EClass getActuatorHW() {
+		return actuatorHWEClass;
+	}
+
+	/**
+	 * Feature getters look features up by position. The index must match the order of the
+	 * createEAttribute/createEReference calls for that class in createPackageContents, so moving
+	 * one call shifts every later getter and can break its cast.
+	 */
+	public EAttribute getActuatorHW_DefaultPositionType() {
+		return (EAttribute) actuatorHWEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getActuatorHW_DefaultPositionValue() {
+		return (EAttribute) actuatorHWEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getActuatorHW_ElectricalType() {
+		return (EAttribute) actuatorHWEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getActuatorHW_Endurance() {
+		return (EAttribute) actuatorHWEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getActuatorHW_Movement() {
+		return (EAttribute) actuatorHWEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getDisplayHW() {
+		return displayHWEClass;
+	}
+
+	public EAttribute getDisplayHW_Backlight() {
+		return (EAttribute) displayHWEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDisplayHW_Brightness() {
+		return (EAttribute) displayHWEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDisplayHW_BtypeOfCharacters() {
+		return (EAttribute) displayHWEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDisplayHW_CharacterGenerator() {
+		return (EAttribute) displayHWEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDisplayHW_CharacterSet() {
+		return (EAttribute) displayHWEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getDisplayHW_Colour() {
+		return (EAttribute) displayHWEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getDisplayHW_ResolutionRation() {
+		return (EAttribute) displayHWEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getDisplayHW_ResolutionX() {
+		return (EAttribute) displayHWEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getDisplayHW_ResolutionY() {
+		return (EAttribute) displayHWEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getDisplayHW_ResponseTime() {
+		return (EAttribute) displayHWEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getDisplayHW_ViewingAngle() {
+		return (EAttribute) displayHWEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EClass getSensorHW() {
+		return sensorHWEClass;
+	}
+
+	public EAttribute getSensorHW_SignalQuality() {
+		return (EAttribute) sensorHWEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSensorActuatorHW() {
+		return sensorActuatorHWEClass;
+	}
+
+	public EAttribute getSensorActuatorHW_Accuracy() {
+		return (EAttribute) sensorActuatorHWEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Position 1 is the only EReference in this class. If the creation order changes, this cast
+	 * and the attribute casts around it fail with ClassCastException.
+	 */
+	public EReference getSensorActuatorHW_CycleTime() {
+		return (EReference) sensorActuatorHWEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSensorActuatorHW_Resolution() {
+		return (EAttribute) sensorActuatorHWEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSensorActuatorHW_Type() {
+		return (EAttribute) sensorActuatorHWEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EEnum getActuatorHwElectricalTypeEnum() {
+		return actuatorHwElectricalTypeEnumEEnum;
+	}
+
+	public EEnum getActuatorHwMovementEnum() {
+		return actuatorHwMovementEnumEEnum;
+	}
+
+	public EEnum getActuatorHwDefaultPositioinTypeEnum() {
+		return actuatorHwDefaultPositioinTypeEnumEEnum;
+	}
+
+	public EEnum getDisplayHwColourEnum() {
+		return displayHwColourEnumEEnum;
+	}
+
+	public EEnum getDisplayHwTypeOfCharactersEnum() {
+		return displayHwTypeOfCharactersEnumEEnum;
+	}
+
+	public EEnum getSensorHwSignalQualityEnum() {
+		return sensorHwSignalQualityEnumEEnum;
+	}
+
+	public SensoractuatorFactory getSensoractuatorFactory() {
+		// The cast holds only if the factory instance attached to this package is a
+		// SensoractuatorFactory.
+		return (SensoractuatorFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Runs at most once per instance. Later calls return at once, so the getters keep handing out
+	 * the same classifier and feature objects.
+	 */
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Classifier ids follow creation order: classes 0 to 3, then enums 4 to 9.
+		actuatorHWEClass = createEClass(0);
+		// These ids continue from 28, right after the four that SensorActuatorHW declares.
+		createEAttribute(actuatorHWEClass, 28);
+		createEAttribute(actuatorHWEClass, 29);
+		createEAttribute(actuatorHWEClass, 30);
+		createEAttribute(actuatorHWEClass, 31);
+		createEAttribute(actuatorHWEClass, 32);
+
+		displayHWEClass = createEClass(1);
+		createEAttribute(displayHWEClass, 28);
+		createEAttribute(displayHWEClass, 29);
+		createEAttribute(displayHWEClass, 30);
+		createEAttribute(displayHWEClass, 31);
+		createEAttribute(displayHWEClass, 32);
+		createEAttribute(displayHWEClass, 33);
+		createEAttribute(displayHWEClass, 34);
+		createEAttribute(displayHWEClass, 35);
+		createEAttribute(displayHWEClass, 36);
+		createEAttribute(displayHWEClass, 37);
+		createEAttribute(displayHWEClass, 38);
+
+		sensorHWEClass = createEClass(2);
+		createEAttribute(sensorHWEClass, 28);
+
+		sensorActuatorHWEClass = createEClass(3);
+		// This class's own feature ids are 24 to 27. Subclass ids start at 28 because EMF numbers
+		// inherited features first, so adding a feature here shifts every subclass id.
+		createEAttribute(sensorActuatorHWEClass, 24);
+		createEReference(sensorActuatorHWEClass, 25);
+		createEAttribute(sensorActuatorHWEClass, 26);
+		createEAttribute(sensorActuatorHWEClass, 27);
+
+		// create enums
+		actuatorHwElectricalTypeEnumEEnum = createEEnum(4);
+		actuatorHwMovementEnumEEnum = createEEnum(5);
+		actuatorHwDefaultPositioinTypeEnumEEnum = createEEnum(6);
+		displayHwColourEnumEEnum = createEEnum(7);
+		displayHwTypeOfCharactersEnumEEnum = createEEnum(8);
+		sensorHwSignalQualityEnumEEnum = createEEnum(9);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Must run after createPackageContents, because it reads the fields and the positional getters
+	 * that pass fills. Like creation, it runs only once.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("sensoractuator");
+		setNsPrefix("");
+		// The namespace URI is the key the registry uses and the name serialized models refer to,
+		// so changing it stops existing models from resolving to this package.
+		setNsURI("http://autosar.org/3.1.2/calrario/ecur/sa");
+
+		// Obtain other dependent packages
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/calrario/gs/cp/pt");
+		// Like the lookup above, this returns null when nothing is registered under the URI, and
+		// the later getString(), getHWElement() or getTimeRange() calls then throw. The dependent
+		// packages must be registered before this runs.
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/calrario/ecur");
+		BasicelementsPackage theBasicelementsPackage = (BasicelementsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/calrario/ecur/be");
+
+		// Add supertypes to classes
+		actuatorHWEClass.getESuperTypes().add(this.getSensorActuatorHW());
+		// All three hardware classes inherit accuracy, cycleTime, resolution and type from
+		// SensorActuatorHW, which itself extends HWElement.
+		displayHWEClass.getESuperTypes().add(this.getSensorActuatorHW());
+		sensorHWEClass.getESuperTypes().add(this.getSensorActuatorHW());
+		sensorActuatorHWEClass.getESuperTypes().add(theEcuresourcePackage.getHWElement());
+
+		// Initialize classes and features
+		initEClass(actuatorHWEClass, ActuatorHW.class, "ActuatorHW", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// Every attribute here is optional and single-valued (0..1) and not unsettable, so an
+		// unset value reads as its default. An enum default must spell a literal name added
+		// further down.
+		initEAttribute(getActuatorHW_DefaultPositionType(), this.getActuatorHwDefaultPositioinTypeEnum(),
+				"defaultPositionType", "STABLE", 0, 1, ActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getActuatorHW_DefaultPositionValue(), thePrimitivetypesPackage.getString(),
+				"defaultPositionValue", "", 0, 1, ActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getActuatorHW_ElectricalType(), this.getActuatorHwElectricalTypeEnum(), "electricalType",
+				"RESISTIVE", 0, 1, ActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getActuatorHW_Endurance(), thePrimitivetypesPackage.getInteger(), "endurance", "0", 0, 1,
+				ActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getActuatorHW_Movement(), this.getActuatorHwMovementEnum(), "movement", "UNIDIRECTIONAL",
+				0, 1, ActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(displayHWEClass, DisplayHW.class, "DisplayHW", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDisplayHW_Backlight(), thePrimitivetypesPackage.getBoolean(), "backlight", "false", 0,
+				1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_Brightness(), thePrimitivetypesPackage.getFloat(), "brightness", "0.0", 0, 1,
+				DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_BtypeOfCharacters(), this.getDisplayHwTypeOfCharactersEnum(),
+				"btypeOfCharacters", "NUMERICAL", 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_CharacterGenerator(), thePrimitivetypesPackage.getBoolean(),
+				"characterGenerator", "false", 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_CharacterSet(), thePrimitivetypesPackage.getString(), "characterSet", "", 0,
+				1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_Colour(), this.getDisplayHwColourEnum(), "colour", "COLOUR", 0, 1,
+				DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_ResolutionRation(), thePrimitivetypesPackage.getFloat(), "resolutionRation",
+				"0.0", 0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_ResolutionX(), thePrimitivetypesPackage.getInteger(), "resolutionX", "0", 0,
+				1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_ResolutionY(), thePrimitivetypesPackage.getInteger(), "resolutionY", "0", 0,
+				1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_ResponseTime(), thePrimitivetypesPackage.getFloat(), "responseTime", "0.0",
+				0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDisplayHW_ViewingAngle(), thePrimitivetypesPackage.getInteger(), "viewingAngle", "0",
+				0, 1, DisplayHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(sensorHWEClass, SensorHW.class, "SensorHW", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSensorHW_SignalQuality(), this.getSensorHwSignalQualityEnum(), "signalQuality", "RAW",
+				0, 1, SensorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract, so only ActuatorHW, DisplayHW and SensorHW can be instantiated.
+		initEClass(sensorActuatorHWEClass, SensorActuatorHW.class, "SensorActuatorHW", IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSensorActuatorHW_Accuracy(), thePrimitivetypesPackage.getFloat(), "accuracy", "0.0", 0,
+				1, SensorActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// cycleTime is a 0..1 containment of a TimeRange with the opposite
+		// TimeRange_SensorActuatorHW. Setting it moves the TimeRange under this object and updates
+		// the back reference. Proxies are not resolved on access, and there is no default.
+		initEReference(getSensorActuatorHW_CycleTime(), theBasicelementsPackage.getTimeRange(),
+				theBasicelementsPackage.getTimeRange_SensorActuatorHW(), "cycleTime", null, 0, 1,
+				SensorActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSensorActuatorHW_Resolution(), thePrimitivetypesPackage.getFloat(), "resolution", "0.0",
+				0, 1, SensorActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSensorActuatorHW_Type(), thePrimitivetypesPackage.getString(), "type", "", 0, 1,
+				SensorActuatorHW.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(actuatorHwElectricalTypeEnumEEnum, ActuatorHwElectricalTypeEnum.class,
+				"ActuatorHwElectricalTypeEnum");
+		// Literals take positions in the order they are added. Each enum attribute above names its
+		// enum's first literal as the default (RESISTIVE, UNIDIRECTIONAL, STABLE, COLOUR,
+		// NUMERICAL, RAW), so renaming one means changing that default text too.
+		addEEnumLiteral(actuatorHwElectricalTypeEnumEEnum, ActuatorHwElectricalTypeEnum.RESISTIVE);
+		addEEnumLiteral(actuatorHwElectricalTypeEnumEEnum, ActuatorHwElectricalTypeEnum.CAPACITIVE);
+		addEEnumLiteral(actuatorHwElectricalTypeEnumEEnum, ActuatorHwElectricalTypeEnum.INDUCTIVE);
+
+		initEEnum(actuatorHwMovementEnumEEnum, ActuatorHwMovementEnum.class, "ActuatorHwMovementEnum");
+		addEEnumLiteral(actuatorHwMovementEnumEEnum, ActuatorHwMovementEnum.UNIDIRECTIONAL);
+		addEEnumLiteral(actuatorHwMovementEnumEEnum, ActuatorHwMovementEnum.BIDIRECTIONAL);
+		addEEnumLiteral(actuatorHwMovementEnumEEnum,
+				ActuatorHwMovementEnum.UNIDIRECTIONAL_WITH_AUTO_RESET);
+
+		initEEnum(actuatorHwDefaultPositioinTypeEnumEEnum, ActuatorHwDefaultPositioinTypeEnum.class,
+				"ActuatorHwDefaultPositioinTypeEnum");
+		addEEnumLiteral(actuatorHwDefaultPositioinTypeEnumEEnum,
+				ActuatorHwDefaultPositioinTypeEnum.STABLE);
+		addEEnumLiteral(actuatorHwDefaultPositioinTypeEnumEEnum,
+				ActuatorHwDefaultPositioinTypeEnum.INSTABLE);
+		addEEnumLiteral(actuatorHwDefaultPositioinTypeEnumEEnum,
+				ActuatorHwDefaultPositioinTypeEnum.BI_STABLE);
+		addEEnumLiteral(actuatorHwDefaultPositioinTypeEnumEEnum,
+				ActuatorHwDefaultPositioinTypeEnum.MULTI_STABLE);
+
+		initEEnum(displayHwColourEnumEEnum, DisplayHwColourEnum.class, "DisplayHwColourEnum");
+		addEEnumLiteral(displayHwColourEnumEEnum, DisplayHwColourEnum.COLOUR);
+		addEEnumLiteral(displayHwColourEnumEEnum, DisplayHwColourEnum.GREY);
+		addEEnumLiteral(displayHwColourEnumEEnum, DisplayHwColourEnum.MONO);
+
+		initEEnum(displayHwTypeOfCharactersEnumEEnum, DisplayHwTypeOfCharactersEnum.class,
+				"DisplayHwTypeOfCharactersEnum");
+		addEEnumLiteral(displayHwTypeOfCharactersEnumEEnum, DisplayHwTypeOfCharactersEnum.NUMERICAL);
+		addEEnumLiteral(displayHwTypeOfCharactersEnumEEnum,
+				DisplayHwTypeOfCharactersEnum.ALPHA_NUMERICAL);
+		addEEnumLiteral(displayHwTypeOfCharactersEnumEEnum,
+				DisplayHwTypeOfCharactersEnum.SEMI_GRAPHICAL);
+		addEEnumLiteral(displayHwTypeOfCharactersEnumEEnum, DisplayHwTypeOfCharactersEnum.GRAPHICAL);
+
+		initEEnum(sensorHwSignalQualityEnumEEnum, SensorHwSignalQualityEnum.class,
+				"SensorHwSignalQualityEnum");
+		addEEnumLiteral(sensorHwSignalQualityEnumEEnum, SensorHwSignalQualityEnum.RAW);
+		addEEnumLiteral(sensorHwSignalQualityEnumEEnum, SensorHwSignalQualityEnum.FILTERED);
+		addEEnumLiteral(sensorHwSignalQualityEnumEEnum, SensorHwSignalQualityEnum.DEBOUNCED);
+		addEEnumLiteral(sensorHwSignalQualityEnumEEnum, SensorHwSignalQualityEnum.CODED);
+
+		// Create annotations
+		createMetaDataAnnotations();
+
+		createTaggedValuesAnnotations();
+
+		createExtendedMetaDataAnnotations();
+
+		createGenModelAnnotations();
+
+		createTaggedValuesOfGeneralization_SensorActuatorHWAnnotations();
+
+		createStereotypeAnnotations();
+
+		createTaggedValuesOfGeneralization_HWElementAnnotations();
+	}
+
+	/**
+	 * Creates the TaggedValues annotations that carry the XML mapping of the package,
+	 * its classes, attributes and enum literals.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method uses this one source. Each String array is read as
+		// alternating key and value pairs, so a new key needs its value right after it, and the
+		// two must never be split apart.
+		String source = "TaggedValues";
+		// The package entry carries only name, plural, prefix and namespace URI. Every entry in
+		// this method repeats the prefix AR and the same nsURI, so changing the namespace means
+		// editing each entry.
+		addAnnotation(this, source, new String[] { "xml.name", "SENSOR-ACTUATOR", "xml.namePlural", "SENSOR-ACTUATORS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		// actuatorHWEClass and the other cached fields start out null, so this method has to run
+		// only after the classes and enums have been created and assigned to them. Class entries
+		// add globalElement, extensionPoint, ordered and text to the name and namespace pairs,
+		// with the same values for every class here.
+		addAnnotation(actuatorHWEClass, source, new String[] { "xml.name", "ACTUATOR-HW", "xml.namePlural", "ACTUATOR-HWS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"
+		});
+		// xml.sequenceOffset numbers the features of one class from 0 in the order they are listed
+		// here. ActuatorHW uses 0 to 4, DisplayHW uses 0 to 10, SensorHW uses 0 and
+		// SensorActuatorHW uses 0 to 3. A feature added to a class takes the next unused number so
+		// the sequence stays unique and gapless.
+		addAnnotation(getActuatorHW_DefaultPositionType(), source, new String[] { "xml.name", "DEFAULT-POSITION-TYPE", "xml.namePlural", "DEFAULT-POSITION-TYPES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		// All feature entries set xml.attribute, xml.typeElement and both wrapper keys to false,
+		// and xml.roleElement and xml.enforceMaxMultiplicity to true. Only the name, the plural
+		// and the sequence offset vary between them.
+		addAnnotation(getActuatorHW_DefaultPositionValue(), source, new String[] { "xml.name", "DEFAULT-POSITION-VALUE", "xml.namePlural", "DEFAULT-POSITION-VALUES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getActuatorHW_ElectricalType(), source, new String[] { "xml.name", "ELECTRICAL-TYPE", "xml.namePlural", "ELECTRICAL-TYPES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getActuatorHW_Endurance(), source, new String[] { "xml.name", "ENDURANCE", "xml.namePlural", "ENDURANCES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getActuatorHW_Movement(), source, new String[] { "xml.name", "MOVEMENT", "xml.namePlural", "MOVEMENTS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		// Enum and class XML names are the Java classifier name split before each capital and
+		// written as hyphenated upper case, with runs of capitals kept together. For example,
+		// actuatorHwDefaultPositioinTypeEnum becomes ACTUATOR-HW-DEFAULT-POSITIOIN-TYPE-ENUM, and
+		// ActuatorHW becomes ACTUATOR-HW.
+		addAnnotation(actuatorHwElectricalTypeEnumEEnum, source, new String[] { "xml.name", "ACTUATOR-HW-ELECTRICAL-TYPE-ENUM", "xml.namePlural", "ACTUATOR-HW-ELECTRICAL-TYPE-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		// Each literal is picked by its position in getELiterals(), so index 0 here has to stay
+		// the literal that maps to RESISTIVE. Reordering or removing literals in this enum moves
+		// these XML names onto other literals, and too few literals makes get throw
+		// IndexOutOfBoundsException. The same holds for every get(n) below.
+		addAnnotation((ENamedElement) actuatorHwElectricalTypeEnumEEnum.getELiterals().get(0), source, new String[] { "xml.name", "RESISTIVE", "xml.namePlural", "RESISTIVES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) actuatorHwElectricalTypeEnumEEnum.getELiterals().get(1), source, new String[] { "xml.name", "CAPACITIVE", "xml.namePlural", "CAPACITIVES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) actuatorHwElectricalTypeEnumEEnum.getELiterals().get(2), source, new String[] { "xml.name", "INDUCTIVE", "xml.namePlural", "INDUCTIVES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation(actuatorHwMovementEnumEEnum, source, new String[] { "xml.name", "ACTUATOR-HW-MOVEMENT-ENUM", "xml.namePlural", "ACTUATOR-HW-MOVEMENT-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) actuatorHwMovementEnumEEnum.getELiterals().get(0), source, new String[] { "xml.name", "UNIDIRECTIONAL", "xml.namePlural", "UNIDIRECTIONALS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) actuatorHwMovementEnumEEnum.getELiterals().get(1), source, new String[] { "xml.name", "BIDIRECTIONAL", "xml.namePlural", "BIDIRECTIONALS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) actuatorHwMovementEnumEEnum.getELiterals().get(2), source, new String[] { "xml.name", "UNIDIRECTIONAL-WITH-AUTO-RESET", "xml.namePlural", "UNIDIRECTIONAL-WITH-AUTO-RESETS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation(actuatorHwDefaultPositioinTypeEnumEEnum, source, new String[] { "xml.name", "ACTUATOR-HW-DEFAULT-POSITIOIN-TYPE-ENUM", "xml.namePlural", "ACTUATOR-HW-DEFAULT-POSITIOIN-TYPE-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) actuatorHwDefaultPositioinTypeEnumEEnum.getELiterals().get(0), source, new String[] { "xml.name", "STABLE", "xml.namePlural", "STABLES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) actuatorHwDefaultPositioinTypeEnumEEnum.getELiterals().get(1), source, new String[] { "xml.name", "INSTABLE", "xml.namePlural", "INSTABLES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		// This enum has four literals, indexed 0 to 3 in the order STABLE, INSTABLE, BI-STABLE,
+		// MULTI-STABLE. The actuator electrical type and movement enums each have three.
+		addAnnotation((ENamedElement) actuatorHwDefaultPositioinTypeEnumEEnum.getELiterals().get(2), source, new String[] { "xml.name", "BI-STABLE", "xml.namePlural", "BI-STABLES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) actuatorHwDefaultPositioinTypeEnumEEnum.getELiterals().get(3), source, new String[] { "xml.name", "MULTI-STABLE", "xml.namePlural", "MULTI-STABLES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation(displayHWEClass, source, new String[] { "xml.name", "DISPLAY-HW", "xml.namePlural", "DISPLAY-HWS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"
+		});
+		addAnnotation(getDisplayHW_Backlight(), source, new String[] { "xml.name", "BACKLIGHT", "xml.namePlural", "BACKLIGHTS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		// Every xml.namePlural is xml.name with a single S appended, with no English plural rules.
+		// BRIGHTNESS gives BRIGHTNESSS and ACCURACY gives ACCURACYS, so new entries should follow
+		// the same rule.
+		addAnnotation(getDisplayHW_Brightness(), source, new String[] { "xml.name", "BRIGHTNESS", "xml.namePlural", "BRIGHTNESSS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getDisplayHW_BtypeOfCharacters(), source, new String[] { "xml.name", "BTYPE-OF-CHARACTERS", "xml.namePlural", "BTYPE-OF-CHARACTERSS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getDisplayHW_CharacterGenerator(), source, new String[] { "xml.name", "CHARACTER-GENERATOR", "xml.namePlural", "CHARACTER-GENERATORS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getDisplayHW_CharacterSet(), source, new String[] { "xml.name", "CHARACTER-SET", "xml.namePlural", "CHARACTER-SETS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getDisplayHW_Colour(), source, new String[] { "xml.name", "COLOUR", "xml.namePlural", "COLOURS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getDisplayHW_ResolutionRation(), source, new String[] { "xml.name", "RESOLUTION-RATION", "xml.namePlural", "RESOLUTION-RATIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getDisplayHW_ResolutionX(), source, new String[] { "xml.name", "RESOLUTION-X", "xml.namePlural", "RESOLUTION-XS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getDisplayHW_ResolutionY(), source, new String[] { "xml.name", "RESOLUTION-Y", "xml.namePlural", "RESOLUTION-YS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "8", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getDisplayHW_ResponseTime(), source, new String[] { "xml.name", "RESPONSE-TIME", "xml.namePlural", "RESPONSE-TIMES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "9", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		// VIEWING-ANGLE at offset 10 is the last DisplayHW feature. A DisplayHW feature added
+		// after it would take offset 11.
+		addAnnotation(getDisplayHW_ViewingAngle(), source, new String[] { "xml.name", "VIEWING-ANGLE", "xml.namePlural", "VIEWING-ANGLES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(displayHwColourEnumEEnum, source, new String[] { "xml.name", "DISPLAY-HW-COLOUR-ENUM", "xml.namePlural", "DISPLAY-HW-COLOUR-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		// This literal shares the XML name COLOUR with the DisplayHW colour feature above, but it
+		// annotates the enum literal, so the two entries are separate and editing one leaves the
+		// other as it is.
+		addAnnotation((ENamedElement) displayHwColourEnumEEnum.getELiterals().get(0), source, new String[] { "xml.name", "COLOUR", "xml.namePlural", "COLOURS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) displayHwColourEnumEEnum.getELiterals().get(1), source, new String[] { "xml.name", "GREY", "xml.namePlural", "GREYS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) displayHwColourEnumEEnum.getELiterals().get(2), source, new String[] { "xml.name", "MONO", "xml.namePlural", "MONOS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation(displayHwTypeOfCharactersEnumEEnum, source, new String[] { "xml.name", "DISPLAY-HW-TYPE-OF-CHARACTERS-ENUM", "xml.namePlural", "DISPLAY-HW-TYPE-OF-CHARACTERS-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		// The type of characters enum has four literals, indexed 0 to 3 from NUMERICAL to
+		// GRAPHICAL. The colour enum above has three.
+		addAnnotation((ENamedElement) displayHwTypeOfCharactersEnumEEnum.getELiterals().get(0), source, new String[] { "xml.name", "NUMERICAL", "xml.namePlural", "NUMERICALS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) displayHwTypeOfCharactersEnumEEnum.getELiterals().get(1), source, new String[] { "xml.name", "ALPHA-NUMERICAL", "xml.namePlural", "ALPHA-NUMERICALS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) displayHwTypeOfCharactersEnumEEnum.getELiterals().get(2), source, new String[] { "xml.name", "SEMI-GRAPHICAL", "xml.namePlural", "SEMI-GRAPHICALS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) displayHwTypeOfCharactersEnumEEnum.getELiterals().get(3), source, new String[] { "xml.name", "GRAPHICAL", "xml.namePlural", "GRAPHICALS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation(sensorHWEClass, source, new String[] { "xml.name", "SENSOR-HW", "xml.namePlural", "SENSOR-HWS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"
+		});
+		// In this array xml.sequenceOffset comes first rather than after the namespace pairs. It
+		// still holds the same keys and values as the other feature entries, so the annotation
+		// carries the same information.
+		addAnnotation(getSensorHW_SignalQuality(), source, new String[] { "xml.sequenceOffset", "0", "xml.name", "SIGNAL-QUALITY", "xml.namePlural", "SIGNAL-QUALITYS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(sensorHwSignalQualityEnumEEnum, source, new String[] { "xml.name", "SENSOR-HW-SIGNAL-QUALITY-ENUM", "xml.namePlural", "SENSOR-HW-SIGNAL-QUALITY-ENUMS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		// The signal quality enum has four literals, indexed 0 to 3 from RAW to CODED.
+		addAnnotation((ENamedElement) sensorHwSignalQualityEnumEEnum.getELiterals().get(0), source, new String[] { "xml.name", "RAW", "xml.namePlural", "RAWS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) sensorHwSignalQualityEnumEEnum.getELiterals().get(1), source, new String[] { "xml.name", "FILTERED", "xml.namePlural", "FILTEREDS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) sensorHwSignalQualityEnumEEnum.getELiterals().get(2), source, new String[] { "xml.name", "DEBOUNCED", "xml.namePlural", "DEBOUNCEDS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		addAnnotation((ENamedElement) sensorHwSignalQualityEnumEEnum.getELiterals().get(3), source, new String[] { "xml.name", "CODED", "xml.namePlural", "CODEDS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema"
+		});
+		// Only SensorActuatorHW carries artop.abstract, set to true. Its four features below
+		// restart at sequenceOffset 0, just as the features of ActuatorHW, DisplayHW and SensorHW
+		// do.
+		addAnnotation(sensorActuatorHWEClass, source, new String[] { "xml.name", "SENSOR-ACTUATOR-HW", "xml.namePlural", "SENSOR-ACTUATOR-HWS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract", "true"
+		});
+		addAnnotation(getSensorActuatorHW_Accuracy(), source, new String[] { "xml.name", "ACCURACY", "xml.namePlural", "ACCURACYS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getSensorActuatorHW_CycleTime(), source, new String[] { "xml.name", "CYCLE-TIME", "xml.namePlural", "CYCLE-TIMES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getSensorActuatorHW_Resolution(), source, new String[] { "xml.name", "RESOLUTION", "xml.namePlural", "RESOLUTIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+		// TYPE at offset 3 is the last SensorActuatorHW feature listed.
+		addAnnotation(getSensorActuatorHW_Type(), source, new String[] { "xml.name", "TYPE", "xml.namePlural", "TYPES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+		});
+	}
 
 } //SensoractuatorPackageImpl

@@ -94,6 +94,19 @@ import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePa
 import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 import calrario.swcomponent.applicationattributes.ApplicationattributesFactory;
 import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
+import calrario.swcomponent.applicationattributes.CalibrationPortAnnotation;
+import calrario.swcomponent.applicationattributes.DelegatedPortAnnotation;
+import calrario.swcomponent.applicationattributes.FilterDebouncingEnum;
+import calrario.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation;
+import calrario.swcomponent.applicationattributes.LimitKind;
+import calrario.swcomponent.applicationattributes.ProcessingKind;
+import calrario.swcomponent.applicationattributes.PulseTestEnum;
+import calrario.swcomponent.applicationattributes.ReceiverAnnotation;
+import calrario.swcomponent.applicationattributes.ReportFeature;
+import calrario.swcomponent.applicationattributes.SenderAnnotation;
+import calrario.swcomponent.applicationattributes.SenderReceiverAnnotation;
+import calrario.swcomponent.applicationattributes.SignalFanEnum;
+import calrario.swcomponent.applicationattributes.WakeUp;
 import calrario.swcomponent.applicationattributes.util.ApplicationattributesValidator;
 import calrario.swcomponent.communication.CommunicationPackage;
 import calrario.swcomponent.communication.impl.CommunicationPackageImpl;
@@ -201,9 +214,13 @@ import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -1024,6 +1041,1543 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		// returned here is always the instance built in this call. Only the early-return path
 		// reads the registry.
 		return theApplicationattributesPackage;
+	}
+
+	public EClass getDelegatedPortAnnotation() {
+		return delegatedPortAnnotationEClass;
+	}
+
+	/**
+	 * Position 0 holds the reference created with id 7, and position 1 holds the attribute created
+	 * with id 8.
+	 */
+	public EReference getDelegatedPortAnnotation_PortPrototype() {
+		return (EReference)delegatedPortAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDelegatedPortAnnotation_SignalFan() {
+		return (EAttribute)delegatedPortAnnotationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getIoHwAbstractionServerAnnotation() {
+		return ioHwAbstractionServerAnnotationEClass;
+	}
+
+	/**
+	 * The positions 0 to 12 in these getters follow the creation order of ids 7 to 19 in
+	 * createPackageContents.
+	 */
+	public EReference getIoHwAbstractionServerAnnotation_PortPrototype() {
+		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getIoHwAbstractionServerAnnotation_Age() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getIoHwAbstractionServerAnnotation_ArgumentPrototype() {
+		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getIoHwAbstractionServerAnnotation_BswRangeMax() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getIoHwAbstractionServerAnnotation_BswRangeMin() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getIoHwAbstractionServerAnnotation_BswResolution() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getIoHwAbstractionServerAnnotation_DataElementPrototype() {
+		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getIoHwAbstractionServerAnnotation_FailureMonitoring() {
+		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getIoHwAbstractionServerAnnotation_FilteringDebouncing() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getIoHwAbstractionServerAnnotation_PulseTest() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getIoHwAbstractionServerAnnotation_SupportsReportRunnable() {
+		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getIoHwAbstractionServerAnnotation_SupportsWakeUpRunnable() {
+		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getIoHwAbstractionServerAnnotation_Unit() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EClass getReportFeature() {
+		return reportFeatureEClass;
+	}
+
+	public EReference getReportFeature_IoHwAbstractionServerAnnotation() {
+		return (EReference)reportFeatureEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getWakeUp() {
+		return wakeUpEClass;
+	}
+
+	public EReference getWakeUp_IoHwAbstractionServerAnnotation() {
+		return (EReference)wakeUpEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getReceiverAnnotation() {
+		return receiverAnnotationEClass;
+	}
+
+	public EAttribute getReceiverAnnotation_SignalAge() {
+		return (EAttribute)receiverAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSenderReceiverAnnotation() {
+		return senderReceiverAnnotationEClass;
+	}
+
+	/**
+	 * Same layout as the delegated port annotation: a reference at 0 and an attribute at 1, then
+	 * ids 9 to 11 at positions 2 to 4.
+	 */
+	public EReference getSenderReceiverAnnotation_PortPrototype() {
+		return (EReference)senderReceiverAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSenderReceiverAnnotation_Computed() {
+		return (EAttribute)senderReceiverAnnotationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSenderReceiverAnnotation_DataElement() {
+		return (EReference)senderReceiverAnnotationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSenderReceiverAnnotation_LimitKind() {
+		return (EAttribute)senderReceiverAnnotationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSenderReceiverAnnotation_ProcessingKind() {
+		return (EAttribute)senderReceiverAnnotationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getSenderAnnotation() {
+		return senderAnnotationEClass;
+	}
+
+	public EClass getCalibrationPortAnnotation() {
+		return calibrationPortAnnotationEClass;
+	}
+
+	public EReference getCalibrationPortAnnotation_PortPrototype() {
+		return (EReference)calibrationPortAnnotationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCalibrationPortAnnotation_CalprmElement() {
+		return (EReference)calibrationPortAnnotationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EEnum getSignalFanEnum() {
+		return signalFanEnumEEnum;
+	}
+
+	public EEnum getFilterDebouncingEnum() {
+		return filterDebouncingEnumEEnum;
+	}
+
+	public EEnum getPulseTestEnum() {
+		return pulseTestEnumEEnum;
+	}
+
+	public EEnum getLimitKind() {
+		return limitKindEEnum;
+	}
+
+	public EEnum getProcessingKind() {
+		return processingKindEEnum;
+	}
+
+	/**
+	 * The cast throws ClassCastException if the installed factory instance is not an
+	 * ApplicationattributesFactory.
+	 */
+	public ApplicationattributesFactory getApplicationattributesFactory() {
+		return (ApplicationattributesFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Builds every class, enum and feature of this package. The isCreated flag makes a second call
+	 * return at once, so the objects are never built twice and the fields are never replaced.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Classes take classifier ids 0 to 7 and enums take 8 to 12, one running sequence. A new
+		// classifier needs the next free id in that sequence.
+		delegatedPortAnnotationEClass = createEClass(0);
+		createEReference(delegatedPortAnnotationEClass, 7);
+		createEAttribute(delegatedPortAnnotationEClass, 8);
+
+		// The order of these calls sets each feature's position in getEStructuralFeatures(), which
+		// the getters above read by index. The ids run 7 to 19 and the positions 0 to 12, so id 19
+		// (Unit) sits at position 12. Moving a call shifts every later getter, and swapping a
+		// reference with an attribute makes a getter's cast throw ClassCastException.
+		ioHwAbstractionServerAnnotationEClass = createEClass(1);
+		createEReference(ioHwAbstractionServerAnnotationEClass, 7);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 8);
+		createEReference(ioHwAbstractionServerAnnotationEClass, 9);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 10);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 11);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 12);
+		createEReference(ioHwAbstractionServerAnnotationEClass, 13);
+		createEReference(ioHwAbstractionServerAnnotationEClass, 14);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 15);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 16);
+		createEReference(ioHwAbstractionServerAnnotationEClass, 17);
+		createEReference(ioHwAbstractionServerAnnotationEClass, 18);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 19);
+
+		// Here and in wakeUp the feature ids start at 4 rather than 7. The feature is still read
+		// back at position 0.
+		reportFeatureEClass = createEClass(2);
+		createEReference(reportFeatureEClass, 4);
+
+		wakeUpEClass = createEClass(3);
+		createEReference(wakeUpEClass, 4);
+
+		// This class's only feature has id 12 but still sits at position 0, as
+		// getReceiverAnnotation_SignalAge expects.
+		receiverAnnotationEClass = createEClass(4);
+		createEAttribute(receiverAnnotationEClass, 12);
+
+		senderReceiverAnnotationEClass = createEClass(5);
+		createEReference(senderReceiverAnnotationEClass, 7);
+		createEAttribute(senderReceiverAnnotationEClass, 8);
+		createEReference(senderReceiverAnnotationEClass, 9);
+		createEAttribute(senderReceiverAnnotationEClass, 10);
+		createEAttribute(senderReceiverAnnotationEClass, 11);
+
+		// This class gets no features of its own, so it has no feature getters above.
+		senderAnnotationEClass = createEClass(6);
+
+		calibrationPortAnnotationEClass = createEClass(7);
+		createEReference(calibrationPortAnnotationEClass, 7);
+		createEReference(calibrationPortAnnotationEClass, 8);
+
+		signalFanEnumEEnum = createEEnum(8);
+
+		filterDebouncingEnumEEnum = createEEnum(9);
+
+		pulseTestEnumEEnum = createEEnum(10);
+
+		limitKindEEnum = createEEnum(11);
+
+		processingKindEEnum = createEEnum(12);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Completes the initialization of the package and its meta-model.
+	 * Only the first invocation has any effect.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any work, so a nested call made while the package is being wired
+		// returns at once. If this method throws partway, later calls return without retrying, so
+		// a failure here leaves the package incomplete for good.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("applicationattributes");
+		setNsPrefix("");
+		// Existing documents and dependent packages find this package by this namespace URI. It
+		// has to stay identical to the URI passed to createResource below.
+		setNsURI("http://autosar.org/3.1.2/calrario/swc/aa");
+
+		// Obtain other dependent packages
+		AnnotationPackage theAnnotationPackage  = (AnnotationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/gs/cp/a");
+		// Each lookup, like the one above it, expects the dependent package to be registered under
+		// exactly this URI. An unregistered URI makes the cast yield null, and the first use below
+		// then throws NullPointerException.
+		ComponentsPackage theComponentsPackage  = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/swc/components");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/gs/cp/pt");
+		PortinterfacePackage thePortinterfacePackage  = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/swc/pi");
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/gs/i");
+		CharacteristicPackage theCharacteristicPackage = (CharacteristicPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/swc/mac/c");
+
+		// Add supertypes to classes
+		delegatedPortAnnotationEClass.getESuperTypes().add(theAnnotationPackage.getGeneralAnnotation());
+		// Every class here has exactly one supertype. Adding a supertype or changing one shifts
+		// the inherited feature order.
+		ioHwAbstractionServerAnnotationEClass.getESuperTypes().add(theAnnotationPackage.getGeneralAnnotation());
+		reportFeatureEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		wakeUpEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		// ReceiverAnnotation and SenderAnnotation extend the abstract SenderReceiverAnnotation of
+		// this package. They get GeneralAnnotation only through it, and they inherit
+		// portPrototype, computed, dataElement, limitKind and processingKind.
+		receiverAnnotationEClass.getESuperTypes().add(this.getSenderReceiverAnnotation());
+		senderReceiverAnnotationEClass.getESuperTypes().add(theAnnotationPackage.getGeneralAnnotation());
+		senderAnnotationEClass.getESuperTypes().add(this.getSenderReceiverAnnotation());
+		calibrationPortAnnotationEClass.getESuperTypes().add(theAnnotationPackage.getGeneralAnnotation());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(delegatedPortAnnotationEClass, DelegatedPortAnnotation.class, "DelegatedPortAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a transient back-pointer kept in step with its opposite on PortPrototype, so it
+		// is not written when saving. Resolving is off because the opposite side maintains it.
+		initEReference(getDelegatedPortAnnotation_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_DelegatedPortAnnotation(), "portPrototype", null, 0, 1, DelegatedPortAnnotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// "NFOLD" must equal a literal of SignalFanEnum. Those literals are only added further
+		// down, so this default is held as text until it is first used.
+		initEAttribute(getDelegatedPortAnnotation_SignalFan(), this.getSignalFanEnum(), "signalFan", "NFOLD", 0, 1, DelegatedPortAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Constraint operations share one shape. They return EBoolean and take a DiagnosticChain
+		// and then a context map, in that order, which fixes the Java signature of the method.
+		EOperation op = addEOperation(delegatedPortAnnotationEClass, ecorePackage.getEBoolean(), "aggregatingPortPrototypeisaportofaCompositionTypeDelegatedPort", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		// This builds the generic type Map<Object, Object>. The first type argument is the key and
+		// the second is the value, so the two adds must stay in this order.
+		EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+		EGenericType g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(ioHwAbstractionServerAnnotationEClass, IoHwAbstractionServerAnnotation.class, "IoHwAbstractionServerAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getIoHwAbstractionServerAnnotation_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_IoHwAbstractionServerAnnotations(), "portPrototype", null, 0, 1, IoHwAbstractionServerAnnotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIoHwAbstractionServerAnnotation_Age(), thePrimitivetypesPackage.getInteger(), "Age", "0", 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a plain cross-reference with no opposite and with proxy resolution on. The
+		// target may live in another resource and stays a proxy until it is first read.
+		initEReference(getIoHwAbstractionServerAnnotation_ArgumentPrototype(), thePortinterfacePackage.getArgumentPrototype(), null, "argumentPrototype", null, 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIoHwAbstractionServerAnnotation_BswRangeMax(), thePrimitivetypesPackage.getInteger(), "BswRangeMax", "0", 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIoHwAbstractionServerAnnotation_BswRangeMin(), thePrimitivetypesPackage.getInteger(), "BswRangeMin", "0", 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIoHwAbstractionServerAnnotation_BswResolution(), thePrimitivetypesPackage.getFloat(), "BswResolution", "0.0", 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getIoHwAbstractionServerAnnotation_DataElementPrototype(), thePortinterfacePackage.getDataElementPrototype(), null, "dataElementPrototype", null, 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getIoHwAbstractionServerAnnotation_FailureMonitoring(), theComponentsPackage.getPortPrototype(), null, "failureMonitoring", null, 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default is the enum's literal string "RAW-DATA" with a hyphen, not the Java constant
+		// name RAW_DATA. Renaming the literal requires editing this string too.
+		initEAttribute(getIoHwAbstractionServerAnnotation_FilteringDebouncing(), this.getFilterDebouncingEnum(), "FilteringDebouncing", "RAW-DATA", 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIoHwAbstractionServerAnnotation_PulseTest(), this.getPulseTestEnum(), "PulseTest", "DISABLE", 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a containment with an opposite, so a ReportFeature belongs to at most one
+		// annotation. Setting it on a second annotation moves it away from the first.
+		initEReference(getIoHwAbstractionServerAnnotation_SupportsReportRunnable(), this.getReportFeature(), this.getReportFeature_IoHwAbstractionServerAnnotation(), "supportsReportRunnable", null, 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getIoHwAbstractionServerAnnotation_SupportsWakeUpRunnable(), this.getWakeUp(), this.getWakeUp_IoHwAbstractionServerAnnotation(), "supportsWakeUpRunnable", null, 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIoHwAbstractionServerAnnotation_Unit(), thePrimitivetypesPackage.getString(), "Unit", "", 0, 1, IoHwAbstractionServerAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(ioHwAbstractionServerAnnotationEClass, ecorePackage.getEBoolean(), "_portsinterfaceisaclientserverinterfaceusingtheoperationsGETandSET", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(reportFeatureEClass, ReportFeature.class, "ReportFeature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container side of supportsReportRunnable and is transient. Setting it also
+		// updates that reference on the annotation.
+		initEReference(getReportFeature_IoHwAbstractionServerAnnotation(), this.getIoHwAbstractionServerAnnotation(), this.getIoHwAbstractionServerAnnotation_SupportsReportRunnable(), "ioHwAbstractionServerAnnotation", null, 0, 1, ReportFeature.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(wakeUpEClass, WakeUp.class, "WakeUp", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getWakeUp_IoHwAbstractionServerAnnotation(), this.getIoHwAbstractionServerAnnotation(), this.getIoHwAbstractionServerAnnotation_SupportsWakeUpRunnable(), "ioHwAbstractionServerAnnotation", null, 0, 1, WakeUp.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(receiverAnnotationEClass, ReceiverAnnotation.class, "ReceiverAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getReceiverAnnotation_SignalAge(), thePrimitivetypesPackage.getFloat(), "signalAge", "0.0", 0, 1, ReceiverAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This class is abstract, so only ReceiverAnnotation and SenderAnnotation can be
+		// instantiated. Its features apply to both.
+		initEClass(senderReceiverAnnotationEClass, SenderReceiverAnnotation.class, "SenderReceiverAnnotation", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSenderReceiverAnnotation_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_SenderReceiverAnnotations(), "portPrototype", null, 0, 1, SenderReceiverAnnotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSenderReceiverAnnotation_Computed(), thePrimitivetypesPackage.getBoolean(), "computed", "false", 0, 1, SenderReceiverAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderReceiverAnnotation_DataElement(), thePortinterfacePackage.getDataElementPrototype(), null, "dataElement", null, 0, 1, SenderReceiverAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Both limitKind and processingKind default to "NONE". Each string is matched against its
+		// own attribute's enum, and LimitKind and ProcessingKind each declare a NONE literal.
+		initEAttribute(getSenderReceiverAnnotation_LimitKind(), this.getLimitKind(), "limitKind", "NONE", 0, 1, SenderReceiverAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSenderReceiverAnnotation_ProcessingKind(), this.getProcessingKind(), "processingKind", "NONE", 0, 1, SenderReceiverAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(senderReceiverAnnotationEClass, ecorePackage.getEBoolean(), "_portsinterfaceisaSenderReceiverInterface", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// SenderAnnotation adds no features or operations of its own. Everything it has comes from
+		// SenderReceiverAnnotation.
+		initEClass(senderAnnotationEClass, SenderAnnotation.class, "SenderAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(calibrationPortAnnotationEClass, CalibrationPortAnnotation.class, "CalibrationPortAnnotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCalibrationPortAnnotation_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_CalibrationPortAnnotations(), "portPrototype", null, 0, 1, CalibrationPortAnnotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCalibrationPortAnnotation_CalprmElement(), theCharacteristicPackage.getCalprmElementPrototype(), null, "calprmElement", null, 0, 1, CalibrationPortAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(calibrationPortAnnotationEClass, ecorePackage.getEBoolean(), "_ThecorrespondingportinterfacemustbeaCalprmInterface", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(signalFanEnumEEnum, SignalFanEnum.class, "SignalFanEnum");
+		// The literals are taken from the generated Java enums, so each keeps the value and name
+		// it declares there. These calls only register them with the EEnum, in the order shown.
+		addEEnumLiteral(signalFanEnumEEnum, SignalFanEnum.NFOLD);
+		addEEnumLiteral(signalFanEnumEEnum, SignalFanEnum.SINGLE);
+
+		initEEnum(filterDebouncingEnumEEnum, FilterDebouncingEnum.class, "FilterDebouncingEnum");
+		addEEnumLiteral(filterDebouncingEnumEEnum, FilterDebouncingEnum.RAW_DATA);
+		addEEnumLiteral(filterDebouncingEnumEEnum, FilterDebouncingEnum.DEBOUNCE_DATA);
+		addEEnumLiteral(filterDebouncingEnumEEnum, FilterDebouncingEnum.WAIT_TIME_DATE);
+
+		initEEnum(pulseTestEnumEEnum, PulseTestEnum.class, "PulseTestEnum");
+		addEEnumLiteral(pulseTestEnumEEnum, PulseTestEnum.DISABLE);
+		addEEnumLiteral(pulseTestEnumEEnum, PulseTestEnum.ENABLE);
+
+		initEEnum(limitKindEEnum, LimitKind.class, "LimitKind");
+		addEEnumLiteral(limitKindEEnum, LimitKind.NONE);
+		addEEnumLiteral(limitKindEEnum, LimitKind.MIN);
+		addEEnumLiteral(limitKindEEnum, LimitKind.MAX);
+
+		initEEnum(processingKindEEnum, ProcessingKind.class, "ProcessingKind");
+		addEEnumLiteral(processingKindEEnum, ProcessingKind.NONE);
+		addEEnumLiteral(processingKindEEnum, ProcessingKind.RAW);
+		addEEnumLiteral(processingKindEEnum, ProcessingKind.FILTERED);
+
+		// Create resource
+		createResource("http://autosar.org/3.1.2/calrario/swc/aa");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_GeneralAnnotationAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_SenderReceiverAnnotationAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * 
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues"; //$NON-NLS-1$	
+		addAnnotation(
+				this,
+				source,
+				new String[] { "xml.name", "APPLICATION-ATTRIBUTES", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "APPLICATION-ATTRIBUTESS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.delegatedPortAnnotationEClass,
+				source,
+				new String[] { "xml.name", "DELEGATED-PORT-ANNOTATION", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "DELEGATED-PORT-ANNOTATIONS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getDelegatedPortAnnotation_SignalFan(), source,
+				new String[] { "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.name", "SIGNAL-FAN", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "SIGNAL-FANS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(this.signalFanEnumEEnum, source, new String[] {
+				"xml.name", "SIGNAL-FAN-ENUM", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.namePlural", "SIGNAL-FAN-ENUMS", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(
+				this.signalFanEnumEEnum.getELiterals().get(0),
+				source,
+				new String[] { "xml.name", "NFOLD", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "NFOLDS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.signalFanEnumEEnum.getELiterals().get(1),
+				source,
+				new String[] { "xml.name", "SINGLE", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "SINGLES", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(this.filterDebouncingEnumEEnum, source, new String[] {
+				"xml.name", "FILTER-DEBOUNCING-ENUM", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.namePlural", "FILTER-DEBOUNCING-ENUMS", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(
+				this.filterDebouncingEnumEEnum.getELiterals().get(0),
+				source,
+				new String[] { "xml.name", "RAW-DATA", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "RAW-DATAS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.filterDebouncingEnumEEnum.getELiterals().get(1),
+				source,
+				new String[] { "xml.name", "DEBOUNCE-DATA", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "DEBOUNCE-DATAS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.filterDebouncingEnumEEnum.getELiterals().get(2),
+				source,
+				new String[] { "xml.name", "WAIT-TIME-DATE", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "WAIT-TIME-DATES", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.ioHwAbstractionServerAnnotationEClass,
+				source,
+				new String[] { "xml.name", "IO-HW-ABSTRACTION-SERVER-ANNOTATION", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "IO-HW-ABSTRACTION-SERVER-ANNOTATIONS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getIoHwAbstractionServerAnnotation_Age(), source,
+				new String[] { "xml.name", "AGE", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "AGES", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getIoHwAbstractionServerAnnotation_ArgumentPrototype(),
+				source,
+				new String[] {
+						"xml.name", "ARGUMENT-PROTOTYPE-REF", "xml.namePlural", "ARGUMENT-PROTOTYPE-REFS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$
+				});
+		addAnnotation(getIoHwAbstractionServerAnnotation_BswRangeMax(), source,
+				new String[] {
+						"xml.name", "BSW-RANGE-MAX", "xml.namePlural", "BSW-RANGE-MAXS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$
+				});
+		addAnnotation(getIoHwAbstractionServerAnnotation_BswRangeMin(), source,
+				new String[] {
+						"xml.name", "BSW-RANGE-MIN", "xml.namePlural", "BSW-RANGE-MINS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$
+				});
+		addAnnotation(getIoHwAbstractionServerAnnotation_BswResolution(),
+				source,
+				new String[] {
+						"xml.name", "BSW-RESOLUTION", "xml.namePlural", "BSW-RESOLUTIONS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$
+				});
+		addAnnotation(
+				getIoHwAbstractionServerAnnotation_DataElementPrototype(),
+				source,
+				new String[] {
+						"xml.name", "DATA-ELEMENT-PROTOTYPE-REF", "xml.namePlural", "DATA-ELEMENT-PROTOTYPE-REFS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$
+				});
+		addAnnotation(getIoHwAbstractionServerAnnotation_FailureMonitoring(),
+				source,
+				new String[] {
+						"xml.name", "FAILURE-MONITORING-REF", "xml.namePlural", "FAILURE-MONITORING-REFS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$
+				});
+		addAnnotation(
+				getIoHwAbstractionServerAnnotation_FilteringDebouncing(),
+				source,
+				new String[] {
+						"xml.name", "FILTERING-DEBOUNCING", "xml.namePlural", "FILTERING-DEBOUNCINGS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$
+				});
+		addAnnotation(getIoHwAbstractionServerAnnotation_PulseTest(), source,
+				new String[] {
+						"xml.name", "PULSE-TEST", "xml.namePlural", "PULSE-TESTS", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "8", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$
+				});
+		addAnnotation(
+				getIoHwAbstractionServerAnnotation_SupportsReportRunnable(),
+				source,
+				new String[] {
+						"xml.name", "SUPPORTS-REPORT-RUNNABLE", "xml.namePlural", "SUPPORTS-REPORT-RUNNABLES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "9", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$
+				});
+		addAnnotation(
+				getIoHwAbstractionServerAnnotation_SupportsWakeUpRunnable(),
+				source,
+				new String[] {
+						"xml.name", "SUPPORTS-WAKE-UP-RUNNABLE", "xml.namePlural", "SUPPORTS-WAKE-UP-RUNNABLES", "xml.nsPrefix", "AR", "xml.nsURI", "http://www.autosar.org/schema", "xml.sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$
+				});
+		addAnnotation(getIoHwAbstractionServerAnnotation_Unit(), source,
+				new String[] { "xml.name", "UNIT", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "UNITS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.sequenceOffset", "11", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(this.pulseTestEnumEEnum, source, new String[] {
+				"xml.name", "PULSE-TEST-ENUM", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.namePlural", "PULSE-TEST-ENUMS", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(
+				this.pulseTestEnumEEnum.getELiterals().get(0),
+				source,
+				new String[] { "xml.name", "DISABLE", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "DISABLES", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.pulseTestEnumEEnum.getELiterals().get(1),
+				source,
+				new String[] { "xml.name", "ENABLE", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "ENABLES", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.reportFeatureEClass,
+				source,
+				new String[] { "xml.name", "REPORT-FEATURE", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "REPORT-FEATURES", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.wakeUpEClass,
+				source,
+				new String[] { "xml.name", "WAKE-UP", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "WAKE-UPS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(this.limitKindEEnum, source, new String[] {
+				"xml.name", "LIMIT-KIND", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.namePlural", "LIMIT-KINDS", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(
+				this.limitKindEEnum.getELiterals().get(0),
+				source,
+				new String[] { "xml.name", "NONE", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "NONES", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.limitKindEEnum.getELiterals().get(1),
+				source,
+				new String[] { "xml.name", "MIN", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "MINS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.limitKindEEnum.getELiterals().get(2),
+				source,
+				new String[] { "xml.name", "MAX", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "MAXS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(this.processingKindEEnum, source, new String[] {
+				"xml.name", "PROCESSING-KIND", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.namePlural", "PROCESSING-KINDS", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(
+				this.processingKindEEnum.getELiterals().get(0),
+				source,
+				new String[] { "xml.name", "NONE", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "NONES", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.processingKindEEnum.getELiterals().get(1),
+				source,
+				new String[] { "xml.name", "RAW", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "RAWS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.processingKindEEnum.getELiterals().get(2),
+				source,
+				new String[] { "xml.name", "FILTERED", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "FILTEREDS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.receiverAnnotationEClass,
+				source,
+				new String[] { "xml.name", "RECEIVER-ANNOTATION", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "RECEIVER-ANNOTATIONS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getReceiverAnnotation_SignalAge(), source,
+				new String[] { "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.name", "SIGNAL-AGE", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "SIGNAL-AGES", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.senderReceiverAnnotationEClass,
+				source,
+				new String[] { "xml.name", "SENDER-RECEIVER-ANNOTATION", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "SENDER-RECEIVER-ANNOTATIONS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getSenderReceiverAnnotation_Computed(), source,
+				new String[] { "xml.name", "COMPUTED", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "COMPUTEDS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getSenderReceiverAnnotation_DataElement(), source,
+				new String[] { "xml.name", "DATA-ELEMENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "DATA-ELEMENT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getSenderReceiverAnnotation_LimitKind(), source,
+				new String[] { "xml.name", "LIMIT-KIND", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "LIMIT-KINDS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getSenderReceiverAnnotation_ProcessingKind(), source,
+				new String[] { "xml.name", "PROCESSING-KIND", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "PROCESSING-KINDS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.senderAnnotationEClass,
+				source,
+				new String[] { "xml.name", "SENDER-ANNOTATION", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "SENDER-ANNOTATIONS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				this.calibrationPortAnnotationEClass,
+				source,
+				new String[] { "xml.name", "CALIBRATION-PORT-ANNOTATION", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "CALIBRATION-PORT-ANNOTATIONS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getCalibrationPortAnnotation_CalprmElement(), source,
+				new String[] { "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.name", "CALPRM-ELEMENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.namePlural", "CALPRM-ELEMENT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.nsURI", "http://www.autosar.org/schema", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+	}
+
+	/**
+	 * Initializes the extended metadata annotations (XML names, kinds and namespace)
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// This key must match the source that EMF's ExtendedMetaData looks up, triple slash
+		// included. Under any other string the XML names below are ignored, and default names are
+		// used when loading and saving.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$	
+		// Details arrays alternate key and value, so each must hold an even number of strings.
+		// Each addAnnotation call appends a new annotation, so run each of these methods once; a
+		// second run leaves a second annotation with the same source on every element. The package
+		// is marked unqualified, and every class and feature below states its namespace
+		// explicitly.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// Classes use kind "elementOnly" and features use kind "element", so instances are written
+		// as nested child elements with no mixed text content. Every namespace value must match
+		// the namespace of the documents read and written. Changing it on one entry alone puts
+		// that element in a different namespace from its siblings.
+		addAnnotation
+		  (delegatedPortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DELEGATED-PORT-ANNOTATION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// The "name" string, not the Java feature name, is what appears in the XML and is matched
+		// when parsing; changing it changes the file format.
+		addAnnotation
+		  (getDelegatedPortAnnotation_SignalFan(), 
+		   source, 
+		   new String[] {
+			 "name", "SIGNAL-FAN", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (ioHwAbstractionServerAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "IO-HW-ABSTRACTION-SERVER-ANNOTATION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_Age(), 
+		   source, 
+		   new String[] {
+			 "name", "AGE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });													
+		// These features use XML names ending in "-REF"; keep that suffix, because the exact
+		// string is what gets matched when reading.
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_ArgumentPrototype(), 
+		   source, 
+		   new String[] {
+			 "name", "ARGUMENT-PROTOTYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_BswRangeMax(), 
+		   source, 
+		   new String[] {
+			 "name", "BSW-RANGE-MAX", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_BswRangeMin(), 
+		   source, 
+		   new String[] {
+			 "name", "BSW-RANGE-MIN", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_BswResolution(), 
+		   source, 
+		   new String[] {
+			 "name", "BSW-RESOLUTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_DataElementPrototype(), 
+		   source, 
+		   new String[] {
+			 "name", "DATA-ELEMENT-PROTOTYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_FailureMonitoring(), 
+		   source, 
+		   new String[] {
+			 "name", "FAILURE-MONITORING-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_FilteringDebouncing(), 
+		   source, 
+		   new String[] {
+			 "name", "FILTERING-DEBOUNCING", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_PulseTest(), 
+		   source, 
+		   new String[] {
+			 "name", "PULSE-TEST", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_SupportsReportRunnable(), 
+		   source, 
+		   new String[] {
+			 "name", "SUPPORTS-REPORT-RUNNABLE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_SupportsWakeUpRunnable(), 
+		   source, 
+		   new String[] {
+			 "name", "SUPPORTS-WAKE-UP-RUNNABLE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });				
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_Unit(), 
+		   source, 
+		   new String[] {
+			 "name", "UNIT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// reportFeatureEClass and wakeUpEClass receive only class-level XML names in this method;
+		// no feature of theirs is given an entry here.
+		addAnnotation
+		  (reportFeatureEClass, 
+		   source, 
+		   new String[] {
+			 "name", "REPORT-FEATURE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (wakeUpEClass, 
+		   source, 
+		   new String[] {
+			 "name", "WAKE-UP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (receiverAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "RECEIVER-ANNOTATION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getReceiverAnnotation_SignalAge(), 
+		   source, 
+		   new String[] {
+			 "name", "SIGNAL-AGE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (senderReceiverAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SENDER-RECEIVER-ANNOTATION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getSenderReceiverAnnotation_Computed(), 
+		   source, 
+		   new String[] {
+			 "name", "COMPUTED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });				
+		addAnnotation
+		  (getSenderReceiverAnnotation_DataElement(), 
+		   source, 
+		   new String[] {
+			 "name", "DATA-ELEMENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });				
+		addAnnotation
+		  (getSenderReceiverAnnotation_LimitKind(), 
+		   source, 
+		   new String[] {
+			 "name", "LIMIT-KIND", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getSenderReceiverAnnotation_ProcessingKind(), 
+		   source, 
+		   new String[] {
+			 "name", "PROCESSING-KIND", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (senderAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SENDER-ANNOTATION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (calibrationPortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "CALIBRATION-PORT-ANNOTATION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getCalibrationPortAnnotation_CalprmElement(), 
+		   source, 
+		   new String[] {
+			 "name", "CALPRM-ELEMENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.2" //$NON-NLS-1$ //$NON-NLS-2$
+		   });												
+	}
+
+	/**
+	 * Initializes the GenModel documentation annotations
+	 */
+	protected void createGenModelAnnotations() {
+		// This is the GenModel key. Its documentation entries feed generated Javadoc and are
+		// stored as plain annotation text, with no effect on XML loading or saving. Embedded \r\n
+		// sequences are kept exactly as written.
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$
+		addAnnotation
+		  (delegatedPortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Annotation to a \"delegated port\" to specify the Signal Fan In or Signal Fan Out inside the Composition Type." //$NON-NLS-1$ //$NON-NLS-2$
+		   });				
+		addAnnotation
+		  (getDelegatedPortAnnotation_SignalFan(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specify the Signal Fan In or Signal Fan Out inside the Composition Type" //$NON-NLS-1$ //$NON-NLS-2$
+		   });				
+		addAnnotation
+		  (signalFanEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "Signal Fan inside the Composition Type." //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// Literals are picked by position in the enum's literal list, so this index and the one
+		// below must follow the literal declaration order. Reordering the literals moves each text
+		// onto a different literal, and an index at or past the list size throws
+		// IndexOutOfBoundsException.
+		addAnnotation
+		  (signalFanEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "The connections internally in the CompositionType via DelegationConnectorPrototypes and AssemblyConnectorPrototoyps are defined in a way that at least one data element present in the S/R interface or one OperationPrototype in the C/S interface of the outer PortPrototype is involved in a 1:n or n:1 communication pattern." //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (signalFanEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "The connections internally in the CompositionType via DelegationConnectorPrototypes and AssemblyConnectorPrototoyps are defined in a way that each DataElementPrototype  present in the S/R interface or OperationPrototype in the C/S interface of the outer PortPrototype is involved in a 1:1 communication pattern only." //$NON-NLS-1$ //$NON-NLS-2$
+		   });							
+		addAnnotation
+		  (filterDebouncingEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "This element indicates to the connected Actuator Software component whether the data-element can be used to generate pulse test sequences using the IoHwAbstraction layer" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// Indexes 0, 1 and 2 rely on the same declaration order as the other literal lookups, so
+		// filterDebouncingEnumEEnum must hold at least three literals.
+		addAnnotation
+		  (filterDebouncingEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "means that no modification of the\r\nsignal has been applied.This is the default\r\nvalue" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (filterDebouncingEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "The signal is a\r\nmean value" //$NON-NLS-1$ //$NON-NLS-2$
+		   });						
+		addAnnotation
+		  (filterDebouncingEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation", "The signal is delivered by a GET operation after a certain amount of time" //$NON-NLS-1$ //$NON-NLS-2$
+		   });					
+		addAnnotation
+		  (ioHwAbstractionServerAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "The IoHwAbstractionPort Annotation will only be used from a sensor- or an actuator component while interacting with the IoHwAbstraction layer\r\n" //$NON-NLS-1$ //$NON-NLS-2$
+		   });				
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_Age(), 
+		   source, 
+		   new String[] {
+			 "documentation", "In case of a SET operation, the age will be interpreted as Delay while in a GET operation (input) it specifies the Lifetime of the signal within the IoHwAbstraction Layer\r\n" //$NON-NLS-1$ //$NON-NLS-2$
+		   });							
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_ArgumentPrototype(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the corresponding ArgumentPrototype. The IoHwAbstractionServerAnnotation can be applied either to sender-receiver or to client-server communication. This association only applies in the latter case" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_BswRangeMax(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the maximum value of the Range the ECU-Signal is supposed to have" //$NON-NLS-1$ //$NON-NLS-2$
+		   });						
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_BswRangeMin(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the maximum value of the Range the ECU-Signal is supposed to have." //$NON-NLS-1$ //$NON-NLS-2$
+		   });						
+		// This method only stores the formula as text. As a worked example, a range of 0 to 5 with
+		// an 8-bit data type gives (5 - 0) / (2^8 - 1) = 5 / 255, which is about 0.0196 per step.
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_BswResolution(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This value is determined by an appropriate combination of the range, the unit as well as the data-elements type, i.e. (BswRangeMax-BswRangeMin) / (2^datatypelength - 1)" //$NON-NLS-1$ //$NON-NLS-2$
+		   });								
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_DataElementPrototype(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the corresponding DataElementPrototype. The IoHwAbstractionServerAnnotation can be applied either to sender-receiver or to client-server communication. This association only applies in the former case" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_FailureMonitoring(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This is only applicable in SET operations. If it is enabled, the IoHwAbstraction layer will monitor the result of the operation and issue an diagnostic signal. This means especially, that an additional client-server port has to be created. Tools can use this information to cross-check whether for each data-element in a SET operation with FailureMonitoring enabled an additional port is created\r\n\r\nThe referenced port monitors a failure in the to be monitored data-element of the IoHwAbstraction layer. The referenced port has to be another port of the same Actuator or Sensor Component." //$NON-NLS-1$ //$NON-NLS-2$
+		   });							
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_FilteringDebouncing(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute is used to indicate what kind of filtering/debouncing has been put to the signal in the IoHwAbstraction layer. \r\n\r\nrawData means that no modification of the signal has been applied.This is the default value\r\ndebounceData means that the signal is a mean value\r\nwaitTimeData means that the signal is delivered by a GET operation after a certain amount of time\r\n" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_PulseTest(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute indicates to the connected SensorActuatorSoftwareComponentType whether the DataElementPrototype can be used to generate pulse test sequences using the IoHwAbstraction layer" //$NON-NLS-1$ //$NON-NLS-2$
+		   });					
+		addAnnotation
+		  (getIoHwAbstractionServerAnnotation_Unit(), 
+		   source, 
+		   new String[] {
+			 "documentation", "These are either electrical units like Volts (V) or time units like milliseconds (ms). The unit is set according to the ECU Input signal class which is either analogue or modulation" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// Same positional rule as above; pulseTestEnumEEnum must hold at least two literals.
+		addAnnotation
+		  (pulseTestEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "Disables the pulse test" //$NON-NLS-1$
+		   });
+		addAnnotation
+		  (pulseTestEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "Enables the pulse test" //$NON-NLS-1$
+		   });
+		addAnnotation
+		  (reportFeatureEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This feature is used for input signals only. Each time the level of the associated data-element changes a dedicated  GET operation has to be invoked by the sensor software component, i.e. an appropriate runnable has to be started. " //$NON-NLS-1$
+		   });										
+		addAnnotation
+		  (wakeUpEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribut indicates wheter the software component reading this value provides dedicated runnables to handle a wake-up call by the IoHwAbstraction layer." //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (limitKindEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "Indicates whether the data element carries a minimum or maximum value, thereby limiting the current range of another value." //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (processingKindEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "Kind of processing which has ben applied to a data element." //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// Same positional rule as above; processingKindEEnum must hold at least three literals.
+		addAnnotation
+		  (processingKindEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "Indicates that none of the other option apply." //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (processingKindEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies that a signal is taken directly from the basic software modules, i.e. from the ECU abstraction layer. It indicates to a developer that the control algorithm in the software has to provide filters. " //$NON-NLS-1$ //$NON-NLS-2$
+		   });						
+		addAnnotation
+		  (processingKindEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation", "Indicates that a raw signal has been manipulated by some application software components by using filters." //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (receiverAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Annotation of a receiver port, specifying properties of data elements that don't affect communication or generation of the RTE. The given attributes are requirements on the required data." //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getReceiverAnnotation_SignalAge(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The maximum allowed age of the signal since it was originally read by a sensor. This is a requirement specified on the receiver side." //$NON-NLS-1$ //$NON-NLS-2$
+		   });						
+		addAnnotation
+		  (senderReceiverAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Annotation of the data elements in a port that realizes a sender/receiver interface." //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getSenderReceiverAnnotation_Computed(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Flag whether this data element was not measured directly but instead was calculated from possibly several other measured or calculated values." //$NON-NLS-1$ //$NON-NLS-2$
+		   });						
+		addAnnotation
+		  (getSenderReceiverAnnotation_DataElement(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The instance of data element annotated." //$NON-NLS-1$ //$NON-NLS-2$
+		   });																		
+		addAnnotation
+		  (getSenderReceiverAnnotation_LimitKind(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This min or max has not to be mismatched with the min- and max for data-value in a compu-method. For example, this annotation\r\nshows when the result of the calculation performed in a RunnableEntity owned by one AtomicSoftwareComponentType is transmitted to another AtomicSoftwareComponentType whose RunnableEntity will use this value as a limit, e.g. the max.power which can be used by that software-component, or the current min. slip." //$NON-NLS-1$ //$NON-NLS-2$
+		   });											
+		addAnnotation
+		  (senderAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Annotation of a sender port, specifying properties of data elements that don't affect communication or generation of the RTE. " //$NON-NLS-1$ //$NON-NLS-2$
+		   });				
+		addAnnotation
+		  (calibrationPortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Annotation to a port used for calibration regarding a certain CalprmElement. " //$NON-NLS-1$ //$NON-NLS-2$
+		   });						
+		addAnnotation
+		  (getCalibrationPortAnnotation_CalprmElement(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The instance of calprm element annotated." //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the tagged value annotations of the GeneralAnnotation generalization
+	 */
+	protected void createTaggedValuesOfGeneralization_GeneralAnnotationAnnotations() {
+		// Each of the eight classes gets tagged values under exactly one of the three
+		// generalization sources in this file. Four are tagged here, two under ARObject and two
+		// under SenderReceiverAnnotation. The GUID and Id values are stored as opaque strings and
+		// are not parsed here, so negative Id values need no special handling.
+		String source = "TaggedValuesOfGeneralization_GeneralAnnotation"; //$NON-NLS-1$
+		// Every entry in this method uses the same four keys, and each sets xml.sequenceOffset to
+		// "0".
+		addAnnotation
+		  (delegatedPortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "GUID", "{C70A0562-32ED-4264-9A81-A0C3E5F192F7}", //$NON-NLS-1$ //$NON-NLS-2$
+			 "Id", "-662326595", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (ioHwAbstractionServerAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "GUID", "{86C965E4-3CE6-4ccb-99BB-8F73ECC4C9AA}", //$NON-NLS-1$ //$NON-NLS-2$
+			 "Id", "-329893574", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (senderReceiverAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "GUID", "{3B3A324E-D252-4c1a-838E-45B81ADB23EB}", //$NON-NLS-1$ //$NON-NLS-2$
+			 "Id", "500666156", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (calibrationPortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "GUID", "{0DDAFDE7-C122-4e7e-8754-E8A6ECF732C5}", //$NON-NLS-1$ //$NON-NLS-2$
+			 "Id", "-1357763789", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+	}
+
+	/**
+	 * Initializes the stereotype annotations
+	 */
+	protected void createStereotypeAnnotations() {
+		// The pattern kept here is that every EClass is tagged "atpObject" and every EEnum is
+		// tagged "enumeration". A classifier added to the package should follow the same pairing.
+		String source = "Stereotype"; //$NON-NLS-1$
+		addAnnotation
+		  (delegatedPortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpObject"  //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (signalFanEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (filterDebouncingEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (ioHwAbstractionServerAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpObject" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (pulseTestEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (reportFeatureEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpObject" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (wakeUpEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpObject" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (limitKindEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (processingKindEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (receiverAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpObject" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (senderReceiverAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpObject" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (senderAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpObject" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (calibrationPortAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpObject" //$NON-NLS-1$ //$NON-NLS-2$
+		   });											
+	}
+
+	/**
+	 * Initializes the tagged value annotations of the ARObject generalization
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// Only reportFeatureEClass and wakeUpEClass are tagged under this source. They carry just
+		// the sequence offset, with no Name, GUID or Id entries.
+		String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$
+		addAnnotation
+		  (reportFeatureEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });				
+		addAnnotation
+		  (wakeUpEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+	}
+
+	/**
+	 * Initializes the tagged value annotations of the SenderReceiverAnnotation generalization
+	 */
+	protected void createTaggedValuesOfGeneralization_SenderReceiverAnnotationAnnotations() {
+		// receiverAnnotationEClass and senderAnnotationEClass are tagged under this source rather
+		// than GeneralAnnotation. They carry the same four keys as the GeneralAnnotation entries,
+		// with the sequence offset again "0".
+		String source = "TaggedValuesOfGeneralization_SenderReceiverAnnotation"; //$NON-NLS-1$
+		addAnnotation
+		  (receiverAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "GUID", "{A3190870-1C95-41a0-9A8C-11067655B595}", //$NON-NLS-1$ //$NON-NLS-2$
+			 "Id", "-1657678950", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });				
+		addAnnotation
+		  (senderAnnotationEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "GUID", "{99E7EB21-96AE-4841-B3CB-9ED95BDB8BAA}", //$NON-NLS-1$ //$NON-NLS-2$
+			 "Id", "-1014297426", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
 	}
 
 }

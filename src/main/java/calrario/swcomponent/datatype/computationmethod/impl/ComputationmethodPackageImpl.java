@@ -100,8 +100,27 @@ import calrario.swcomponent.components.ComponentsPackage;
 import calrario.swcomponent.components.impl.ComponentsPackageImpl;
 import calrario.swcomponent.composition.CompositionPackage;
 import calrario.swcomponent.composition.impl.CompositionPackageImpl;
+import calrario.swcomponent.datatype.computationmethod.Compu;
+import calrario.swcomponent.datatype.computationmethod.CompuConst;
+import calrario.swcomponent.datatype.computationmethod.CompuConstContent;
+import calrario.swcomponent.datatype.computationmethod.CompuConstFormulaContent;
+import calrario.swcomponent.datatype.computationmethod.CompuConstNumericContent;
+import calrario.swcomponent.datatype.computationmethod.CompuConstTextContent;
+import calrario.swcomponent.datatype.computationmethod.CompuContent;
+import calrario.swcomponent.datatype.computationmethod.CompuGenericMath;
+import calrario.swcomponent.datatype.computationmethod.CompuMethod;
+import calrario.swcomponent.datatype.computationmethod.CompuNominatorDenominator;
+import calrario.swcomponent.datatype.computationmethod.CompuProgCode;
+import calrario.swcomponent.datatype.computationmethod.CompuRationalCoeffs;
+import calrario.swcomponent.datatype.computationmethod.CompuScale;
+import calrario.swcomponent.datatype.computationmethod.CompuScaleConstantContents;
+import calrario.swcomponent.datatype.computationmethod.CompuScaleContents;
+import calrario.swcomponent.datatype.computationmethod.CompuScaleGenericMath;
+import calrario.swcomponent.datatype.computationmethod.CompuScaleRationalFormula;
+import calrario.swcomponent.datatype.computationmethod.CompuScales;
 import calrario.swcomponent.datatype.computationmethod.ComputationmethodFactory;
 import calrario.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import calrario.swcomponent.datatype.computationmethod.ProgCode;
 import calrario.swcomponent.datatype.constants.ConstantsPackage;
 import calrario.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
 import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
@@ -200,8 +219,10 @@ import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -656,5 +677,532 @@ public static ComputationmethodPackage init() {
       // on this package only, not on the dependencies handled above.
       return theComputationmethodPackage;
    }
+
+	public EClass getCompu() {
+		return compuEClass;
+	}
+
+	public EReference getCompu_CompuMethodForCompuInternalToPhys() {
+		// The index is a position in this class's own feature list, so it must match the order of
+		// the create calls for compuEClass; index 0 is the reference created with id 4.
+		return (EReference)compuEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCompu_CompuMethodForCompuPhysToInternal() {
+		return (EReference)compuEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCompu_CompuContentType() {
+		return (EReference)compuEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getCompu_CompuDefaultValue() {
+		return (EReference)compuEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getCompuConst() {
+		return compuConstEClass;
+	}
+
+	public EReference getCompuConst_Compu() {
+		return (EReference)compuConstEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCompuConst_CompuScaleConstantContents() {
+		return (EReference)compuConstEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCompuConst_CompuConstContentType() {
+		return (EReference)compuConstEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getCompuConstContent() {
+		return compuConstContentEClass;
+	}
+
+	public EReference getCompuConstContent_CompuConst() {
+		return (EReference)compuConstContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCompuContent() {
+		return compuContentEClass;
+	}
+
+	public EReference getCompuContent_Compu() {
+		return (EReference)compuContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCompuConstFormulaContent() {
+		return compuConstFormulaContentEClass;
+	}
+
+	public EReference getCompuConstFormulaContent_Vf() {
+		return (EReference)compuConstFormulaContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCompuConstNumericContent() {
+		return compuConstNumericContentEClass;
+	}
+
+	public EAttribute getCompuConstNumericContent_V() {
+		// The cast to EAttribute holds only because the single feature added to this class comes
+		// from createEAttribute.
+		return (EAttribute)compuConstNumericContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCompuConstTextContent() {
+		return compuConstTextContentEClass;
+	}
+
+	public EReference getCompuConstTextContent_Vt() {
+		return (EReference)compuConstTextContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCompuGenericMath() {
+		return compuGenericMathEClass;
+	}
+
+	public EReference getCompuGenericMath_SwDataDependency() {
+		return (EReference)compuGenericMathEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCompuGenericMath_Levels() {
+		return (EAttribute)compuGenericMathEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getCompuMethod() {
+		return compuMethodEClass;
+	}
+
+	public EAttribute getCompuMethod_DisplayFormat() {
+		// Index 0 here is the attribute created with id 17, not feature 17: list positions and
+		// feature ids differ.
+		return (EAttribute)compuMethodEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCompuMethod_Unit() {
+		return (EReference)compuMethodEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCompuMethod_CompuInternalToPhys() {
+		return (EReference)compuMethodEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getCompuMethod_CompuPhysToInternal() {
+		return (EReference)compuMethodEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getCompuNominatorDenominator() {
+		return compuNominatorDenominatorEClass;
+	}
+
+	public EReference getCompuNominatorDenominator_CompuRationalCoeffsForCompuNumerator() {
+		return (EReference)compuNominatorDenominatorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCompuNominatorDenominator_CompuRationalCoeffsForCompuDenominator() {
+		return (EReference)compuNominatorDenominatorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCompuNominatorDenominator_Vfs() {
+		return (EReference)compuNominatorDenominatorEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCompuNominatorDenominator_Vs() {
+		return (EAttribute)compuNominatorDenominatorEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getCompuProgCode() {
+		return compuProgCodeEClass;
+	}
+
+	public EReference getCompuProgCode_ProgCode() {
+		return (EReference)compuProgCodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getProgCode() {
+		return progCodeEClass;
+	}
+
+	public EReference getProgCode_CompuProgCode() {
+		return (EReference)progCodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCompuRationalCoeffs() {
+		return compuRationalCoeffsEClass;
+	}
+
+	public EReference getCompuRationalCoeffs_CompuScaleRationalFormula() {
+		return (EReference)compuRationalCoeffsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCompuRationalCoeffs_CompuNumerator() {
+		return (EReference)compuRationalCoeffsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCompuRationalCoeffs_CompuDenominator() {
+		return (EReference)compuRationalCoeffsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getCompuScale() {
+		return compuScaleEClass;
+	}
+
+	public EReference getCompuScale_CompuScales() {
+		return (EReference)compuScaleEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCompuScale_ShortLabel() {
+		// Index 1 is the attribute created between the references with ids 4 and 6; reordering
+		// those create calls would break this cast and shift every later index.
+		return (EAttribute)compuScaleEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCompuScale_Desc() {
+		return (EReference)compuScaleEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getCompuScale_LowerLimit() {
+		return (EReference)compuScaleEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getCompuScale_UpperLimit() {
+		return (EReference)compuScaleEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getCompuScale_CompuScaleContentsType() {
+		return (EReference)compuScaleEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getCompuScaleContents() {
+		return compuScaleContentsEClass;
+	}
+
+	public EReference getCompuScaleContents_CompuScale() {
+		return (EReference)compuScaleContentsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCompuScaleConstantContents() {
+		return compuScaleConstantContentsEClass;
+	}
+
+	public EReference getCompuScaleConstantContents_CompuConst() {
+		return (EReference)compuScaleConstantContentsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCompuScaleGenericMath() {
+		return compuScaleGenericMathEClass;
+	}
+
+	public EClass getCompuScaleRationalFormula() {
+		return compuScaleRationalFormulaEClass;
+	}
+
+	public EReference getCompuScaleRationalFormula_CompuRationalCoeffs() {
+		return (EReference)compuScaleRationalFormulaEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCompuScales() {
+		return compuScalesEClass;
+	}
+
+	public EReference getCompuScales_CompuScales() {
+		return (EReference)compuScalesEClass.getEStructuralFeatures().get(0);
+	}
+
+	public ComputationmethodFactory getComputationmethodFactory() {
+		// The cast assumes the factory instance set on this package implements
+		// ComputationmethodFactory.
+		return (ComputationmethodFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	// Creates the classes and their features by class and feature id; runs only once.
+	public void createPackageContents() {
+		// A second run would add a second copy of every feature to each class and shift the
+		// indexes the getters rely on.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Class ids run 0 to 18 in the same order as the fields above. The second argument of each
+		// create call is a feature id, not a list index, so an id of 4, 5 or 17 still lands at
+		// position 0 of the class's own list.
+		compuEClass = createEClass(0);
+		createEReference(compuEClass, 4);
+		createEReference(compuEClass, 5);
+		createEReference(compuEClass, 6);
+		createEReference(compuEClass, 7);
+
+		compuConstEClass = createEClass(1);
+		createEReference(compuConstEClass, 4);
+		createEReference(compuConstEClass, 5);
+		createEReference(compuConstEClass, 6);
+
+		compuConstContentEClass = createEClass(2);
+		createEReference(compuConstContentEClass, 4);
+
+		compuContentEClass = createEClass(3);
+		createEReference(compuContentEClass, 4);
+
+		compuConstFormulaContentEClass = createEClass(4);
+		createEReference(compuConstFormulaContentEClass, 5);
+
+		compuConstNumericContentEClass = createEClass(5);
+		createEAttribute(compuConstNumericContentEClass, 5);
+
+		compuConstTextContentEClass = createEClass(6);
+		createEReference(compuConstTextContentEClass, 5);
+
+		compuGenericMathEClass = createEClass(7);
+		createEReference(compuGenericMathEClass, 5);
+		createEAttribute(compuGenericMathEClass, 6);
+
+		compuMethodEClass = createEClass(8);
+		// Ids 17 to 20 map to list positions 0 to 3, which the getCompuMethod_* getters read.
+		createEAttribute(compuMethodEClass, 17);
+		createEReference(compuMethodEClass, 18);
+		createEReference(compuMethodEClass, 19);
+		createEReference(compuMethodEClass, 20);
+
+		compuNominatorDenominatorEClass = createEClass(9);
+		createEReference(compuNominatorDenominatorEClass, 4);
+		createEReference(compuNominatorDenominatorEClass, 5);
+		createEReference(compuNominatorDenominatorEClass, 6);
+		createEAttribute(compuNominatorDenominatorEClass, 7);
+
+		compuProgCodeEClass = createEClass(10);
+		createEReference(compuProgCodeEClass, 5);
+
+		progCodeEClass = createEClass(11);
+		createEReference(progCodeEClass, 4);
+
+		compuRationalCoeffsEClass = createEClass(12);
+		createEReference(compuRationalCoeffsEClass, 4);
+		createEReference(compuRationalCoeffsEClass, 5);
+		createEReference(compuRationalCoeffsEClass, 6);
+
+		compuScaleEClass = createEClass(13);
+		// The order reference, attribute, then four references must stay as is, because
+		// getCompuScale_ShortLabel casts index 1 to EAttribute.
+		createEReference(compuScaleEClass, 4);
+		createEAttribute(compuScaleEClass, 5);
+		createEReference(compuScaleEClass, 6);
+		createEReference(compuScaleEClass, 7);
+		createEReference(compuScaleEClass, 8);
+		createEReference(compuScaleEClass, 9);
+
+		compuScaleContentsEClass = createEClass(14);
+		createEReference(compuScaleContentsEClass, 4);
+
+		compuScaleConstantContentsEClass = createEClass(15);
+		createEReference(compuScaleConstantContentsEClass, 5);
+
+		// This class gets no features of its own, so getCompuScaleGenericMath has no matching
+		// feature getters.
+		compuScaleGenericMathEClass = createEClass(16);
+
+		compuScaleRationalFormulaEClass = createEClass(17);
+		createEReference(compuScaleRationalFormulaEClass, 5);
+
+		compuScalesEClass = createEClass(18);
+		createEReference(compuScalesEClass, 5);
+	}
+
+	/**
+	 * Set on the first call to initializePackageContents so that later or re-entrant calls return
+	 * at once.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Completes the package contents: supertypes, classes, features,
+	 * the resource and the annotations. Only the first call has an effect.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any work is done. A dependent package that calls back here while
+		// this one is still being built therefore gets an early return, not a second build that
+		// would add every supertype and feature twice.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("computationmethod");
+		setNsPrefix("");
+		// This URI is also passed to createResource below, and other packages use it to find this
+		// one in the registry. All three must stay the same string.
+		setNsURI("http://autosar.org/3.1.2/calrario/swc/d/cm");
+
+		// Obtain other dependent packages
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/gs/i");
+		// Each lookup returns null if that package is not registered yet. The cast lets null
+		// through, and the failure then shows up as a NullPointerException at its first use below.
+		ValuemodelPackage theValuemodelPackage = (ValuemodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/swc/d/vm");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/gs/cp/pt");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/cs/ddp");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/gs/i/i");
+		// This is the only dependency taken from the gautosar namespace rather than the calrario
+		// one. CompuMethod gets its second supertype from it.
+		GcomputationmethodPackage theGcomputationmethodPackage = (GcomputationmethodPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/d/cm");
+		UnitsPackage theUnitsPackage = (UnitsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/swc/d/u");
+		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/gs/cp/md");
+		LocalconstraintsPackage theLocalconstraintsPackage = (LocalconstraintsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/calrario/swc/d/lc");
+
+		// Add supertypes to classes
+		compuEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		compuConstEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		compuConstContentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		compuContentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		// Supertypes from this package come from its own getters, which return the EClass fields
+		// assigned by the create step.
+		compuConstFormulaContentEClass.getESuperTypes().add(this.getCompuConstContent());
+		compuConstNumericContentEClass.getESuperTypes().add(this.getCompuConstContent());
+		compuConstTextContentEClass.getESuperTypes().add(this.getCompuConstContent());
+		compuGenericMathEClass.getESuperTypes().add(theValuemodelPackage.getValueByFormula());
+		// CompuMethod has two supertypes, and the order of these two adds is the order kept in the
+		// supertype list. In EMF the first one is the class the generated implementation extends,
+		// so swapping them changes the implementation base.
+		compuMethodEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+		compuMethodEClass.getESuperTypes().add(theGcomputationmethodPackage.getGCompuMethod());
+		compuNominatorDenominatorEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		compuProgCodeEClass.getESuperTypes().add(this.getCompuContent());
+		progCodeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		compuRationalCoeffsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		compuScaleEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		compuScaleContentsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		compuScaleConstantContentsEClass.getESuperTypes().add(this.getCompuScaleContents());
+		compuScaleGenericMathEClass.getESuperTypes().add(this.getCompuScaleContents());
+		compuScaleRationalFormulaEClass.getESuperTypes().add(this.getCompuScaleContents());
+		compuScalesEClass.getESuperTypes().add(this.getCompuContent());
+
+		// Initialize classes and features
+		initEClass(compuEClass, Compu.class, "Compu", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the back side of the composite compuInternalToPhys reference of CompuMethod. It
+		// is transient, so it is not saved and is restored from the containing side on load. The
+		// same container/contained pattern repeats for every transient, non-composite reference in
+		// this method.
+		initEReference(getCompu_CompuMethodForCompuInternalToPhys(), this.getCompuMethod(), this.getCompuMethod_CompuInternalToPhys(), "compuMethodForCompuInternalToPhys", null, 0, 1, Compu.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompu_CompuMethodForCompuPhysToInternal(), this.getCompuMethod(), this.getCompuMethod_CompuPhysToInternal(), "compuMethodForCompuPhysToInternal", null, 0, 1, Compu.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Compu owns at most one CompuContent. It is stored and composite, and its opposite is the
+		// transient compu reference of CompuContent.
+		initEReference(getCompu_CompuContentType(), this.getCompuContent(), this.getCompuContent_Compu(), "compuContentType", null, 0, 1, Compu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompu_CompuDefaultValue(), this.getCompuConst(), this.getCompuConst_Compu(), "compuDefaultValue", null, 0, 1, Compu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// A CompuConst can hang from a Compu as its default value or from a
+		// CompuScaleConstantContents. An EMF object has only one container, so at most one of the
+		// back-references compu and compuScaleConstantContents is set at a time.
+		initEClass(compuConstEClass, CompuConst.class, "CompuConst", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuConst_Compu(), this.getCompu(), this.getCompu_CompuDefaultValue(), "compu", null, 0, 1, CompuConst.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuConst_CompuScaleConstantContents(), this.getCompuScaleConstantContents(), this.getCompuScaleConstantContents_CompuConst(), "compuScaleConstantContents", null, 0, 1, CompuConst.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuConst_CompuConstContentType(), this.getCompuConstContent(), this.getCompuConstContent_CompuConst(), "compuConstContentType", null, 0, 1, CompuConst.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This class is abstract and is only instantiated through the formula, numeric and text
+		// subclasses below.
+		initEClass(compuConstContentEClass, CompuConstContent.class, "CompuConstContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuConstContent_CompuConst(), this.getCompuConst(), this.getCompuConst_CompuConstContentType(), "compuConst", null, 0, 1, CompuConstContent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This class is abstract and is realised by CompuProgCode and CompuScales.
+		initEClass(compuContentEClass, CompuContent.class, "CompuContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuContent_Compu(), this.getCompu(), this.getCompu_CompuContentType(), "compu", null, 0, 1, CompuContent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuConstFormulaContentEClass, CompuConstFormulaContent.class, "CompuConstFormulaContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuConstFormulaContent_Vf(), theValuemodelPackage.getVf(), theValuemodelPackage.getVf_CompuConstFormulaContent(), "vf", null, 0, 1, CompuConstFormulaContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuConstNumericContentEClass, CompuConstNumericContent.class, "CompuConstNumericContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The numeric value is typed as a String attribute with an empty-string default, not as a
+		// number.
+		initEAttribute(getCompuConstNumericContent_V(), thePrimitivetypesPackage.getString(), "v", "", 0, 1, CompuConstNumericContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuConstTextContentEClass, CompuConstTextContent.class, "CompuConstTextContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuConstTextContent_Vt(), theValuemodelPackage.getVt(), theValuemodelPackage.getVt_CompuConstTextContent(), "vt", null, 0, 1, CompuConstTextContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuGenericMathEClass, CompuGenericMath.class, "CompuGenericMath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This reference is transient, volatile and derived, so it is computed on access and never
+		// stored or saved. It is also the only non-unique reference here.
+		initEReference(getCompuGenericMath_SwDataDependency(), theDatadefpropertiesPackage.getSwDataDependency(), theDatadefpropertiesPackage.getSwDataDependency_SwDataDependencyFormula(), "swDataDependency", null, 0, 1, CompuGenericMath.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 makes levels an unbounded, ordered list. Because it is unique, an
+		// identifier already present is not added again.
+		initEAttribute(getCompuGenericMath_Levels(), thePrimitivetypesPackage.getIdentifier(), "levels", "", 0, -1, CompuGenericMath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuMethodEClass, CompuMethod.class, "CompuMethod", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCompuMethod_DisplayFormat(), theDatadefpropertiesPackage.getDisplayFormatString(), "displayFormat", "", 0, 1, CompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// unit has no opposite and resolves proxies, so it can point at a Unit in another resource
+		// without that Unit knowing about it.
+		initEReference(getCompuMethod_Unit(), theUnitsPackage.getUnit(), null, "unit", null, 0, 1, CompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The two directions are separate composite Compu children. Each has its own opposite on
+		// Compu, so one Compu cannot serve as both at once.
+		initEReference(getCompuMethod_CompuInternalToPhys(), this.getCompu(), this.getCompu_CompuMethodForCompuInternalToPhys(), "compuInternalToPhys", null, 0, 1, CompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuMethod_CompuPhysToInternal(), this.getCompu(), this.getCompu_CompuMethodForCompuPhysToInternal(), "compuPhysToInternal", null, 0, 1, CompuMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuNominatorDenominatorEClass, CompuNominatorDenominator.class, "CompuNominatorDenominator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The numerator and denominator share the type CompuNominatorDenominator. Two distinct
+		// back-references record which side of CompuRationalCoeffs holds a given instance.
+		initEReference(getCompuNominatorDenominator_CompuRationalCoeffsForCompuNumerator(), this.getCompuRationalCoeffs(), this.getCompuRationalCoeffs_CompuNumerator(), "compuRationalCoeffsForCompuNumerator", null, 0, 1, CompuNominatorDenominator.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuNominatorDenominator_CompuRationalCoeffsForCompuDenominator(), this.getCompuRationalCoeffs(), this.getCompuRationalCoeffs_CompuDenominator(), "compuRationalCoeffsForCompuDenominator", null, 0, 1, CompuNominatorDenominator.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The coefficients are held twice, as contained formula values (vfs) and as plain strings
+		// (vs). Both are unbounded, ordered lists.
+		initEReference(getCompuNominatorDenominator_Vfs(), theValuemodelPackage.getVf(), theValuemodelPackage.getVf_CompuNominatorDenominator(), "vfs", null, 0, -1, CompuNominatorDenominator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompuNominatorDenominator_Vs(), thePrimitivetypesPackage.getString(), "vs", "", 0, -1, CompuNominatorDenominator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuProgCodeEClass, CompuProgCode.class, "CompuProgCode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuProgCode_ProgCode(), this.getProgCode(), this.getProgCode_CompuProgCode(), "progCode", null, 0, 1, CompuProgCode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(progCodeEClass, ProgCode.class, "ProgCode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getProgCode_CompuProgCode(), this.getCompuProgCode(), this.getCompuProgCode_ProgCode(), "compuProgCode", null, 0, 1, ProgCode.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuRationalCoeffsEClass, CompuRationalCoeffs.class, "CompuRationalCoeffs", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuRationalCoeffs_CompuScaleRationalFormula(), this.getCompuScaleRationalFormula(), this.getCompuScaleRationalFormula_CompuRationalCoeffs(), "compuScaleRationalFormula", null, 0, 1, CompuRationalCoeffs.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuRationalCoeffs_CompuNumerator(), this.getCompuNominatorDenominator(), this.getCompuNominatorDenominator_CompuRationalCoeffsForCompuNumerator(), "compuNumerator", null, 0, 1, CompuRationalCoeffs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuRationalCoeffs_CompuDenominator(), this.getCompuNominatorDenominator(), this.getCompuNominatorDenominator_CompuRationalCoeffsForCompuDenominator(), "compuDenominator", null, 0, 1, CompuRationalCoeffs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuScaleEClass, CompuScale.class, "CompuScale", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the back-reference from one scale to the CompuScales that lists it. It is
+		// single-valued, while the containing side at the end of the method is a list.
+		initEReference(getCompuScale_CompuScales(), this.getCompuScales(), this.getCompuScales_CompuScales(), "compuScales", null, 0, 1, CompuScale.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompuScale_ShortLabel(), thePrimitivetypesPackage.getIdentifier(), "shortLabel", "", 0, 1, CompuScale.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// desc, lowerLimit and upperLimit are contained children. The two limits share the type
+		// Limit but use different opposites.
+		initEReference(getCompuScale_Desc(), theMultilanguagedataPackage.getMlData2(), theMultilanguagedataPackage.getMlData2_CompuScale(), "desc", null, 0, 1, CompuScale.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuScale_LowerLimit(), theLocalconstraintsPackage.getLimit(), theLocalconstraintsPackage.getLimit_CompuScaleForLowerLimit(), "lowerLimit", null, 0, 1, CompuScale.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuScale_UpperLimit(), theLocalconstraintsPackage.getLimit(), theLocalconstraintsPackage.getLimit_CompuScaleForUpperLimit(), "upperLimit", null, 0, 1, CompuScale.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompuScale_CompuScaleContentsType(), this.getCompuScaleContents(), this.getCompuScaleContents_CompuScale(), "compuScaleContentsType", null, 0, 1, CompuScale.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This class is abstract and is realised by the constant, generic-math and
+		// rational-formula scale contents.
+		initEClass(compuScaleContentsEClass, CompuScaleContents.class, "CompuScaleContents", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuScaleContents_CompuScale(), this.getCompuScale(), this.getCompuScale_CompuScaleContentsType(), "compuScale", null, 0, 1, CompuScaleContents.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuScaleConstantContentsEClass, CompuScaleConstantContents.class, "CompuScaleConstantContents", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuScaleConstantContents_CompuConst(), this.getCompuConst(), this.getCompuConst_CompuScaleConstantContents(), "compuConst", null, 0, 1, CompuScaleConstantContents.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This class adds no features of its own and only narrows CompuScaleContents.
+		initEClass(compuScaleGenericMathEClass, CompuScaleGenericMath.class, "CompuScaleGenericMath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(compuScaleRationalFormulaEClass, CompuScaleRationalFormula.class, "CompuScaleRationalFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompuScaleRationalFormula_CompuRationalCoeffs(), this.getCompuRationalCoeffs(), this.getCompuRationalCoeffs_CompuScaleRationalFormula(), "compuRationalCoeffs", null, 0, 1, CompuScaleRationalFormula.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(compuScalesEClass, CompuScales.class, "CompuScales", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Scales are owned in order, with no upper bound. Removing a scale from this list clears
+		// its compuScales back-reference.
+		initEReference(getCompuScales_CompuScales(), this.getCompuScale(), this.getCompuScale_CompuScales(), "compuScales", null, 0, -1, CompuScales.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/3.1.2/calrario/swc/d/cm");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// The annotation steps run last because they attach to classes and features that are
+		// complete by now.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_CompuConstContentAnnotations();
+		createTaggedValuesOfGeneralization_ValueByFormulaAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_CompuContentAnnotations();
+		createTaggedValuesOfGeneralization_CompuScaleContentsAnnotations();
+	}
 
 } //ComputationmethodPackageImpl
