@@ -16,10 +16,25 @@ PRIM_ZERO = {'boolean': 'false', 'int': '0', 'long': '0L', 'double': '0.0', 'flo
              'byte': '0', 'char': "'\\u0000'"}
 
 
+# g-features whose calrario feature has another name (the instance-ref targets and contexts)
+G_MIRROR = {'gTargetPPort': 'pPortPrototype', 'gTargetRPort': 'rPortPrototype', 'gContextComponent': 'componentPrototype'}
+
+
+def FIRST_COMMIT_FILES():
+    import subprocess
+    out = subprocess.run(['git', 'ls-tree', '-r', '--name-only', 'de664c4', 'src'], cwd=M.ROOT, capture_output=True, text=True).stdout
+    return [os.path.join(M.ROOT, l) for l in out.split() if l.endswith('.java') and os.path.exists(os.path.join(M.ROOT, l))]
+
+
 class Imports:
-    def __init__(self, pkg):
+    def __init__(self, pkg, own=None):
         self.pkg = pkg
         self.names = {}
+        if pkg.endswith('.impl') or pkg.endswith('.util'):
+            # member class inherited from MinimalEObjectImpl: never import a type of that name
+            self.names['Container'] = 'org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container'
+        if own:
+            self.names[own] = pkg + '.' + own
 
     def __call__(self, q):
         """Returns how to write type q (qualified, possibly with generics) in this file."""
@@ -46,7 +61,7 @@ class Imports:
         return n
 
     def block(self):
-        qs = sorted(q for n, q in self.names.items() if q.rpartition('.')[0] != self.pkg)
+        qs = sorted(q for n, q in self.names.items() if q.rpartition('.')[0] != self.pkg and not q.endswith('MinimalEObjectImpl.Container'))
         groups = [[q for q in qs if not (q.startswith('java') or q.startswith('org.'))],
                   [q for q in qs if q.startswith('java')],
                   [q for q in qs if q.startswith('org.')]]
@@ -105,6 +120,8 @@ class Gen:
         inst = (c.instance or 'Object.class').strip()
         if inst.endswith('.class'):
             inst = inst[:-6]
+        if inst.startswith('java.lang.') and inst.count('.') == 2:
+            inst = inst[10:]
         if '.' in inst:
             return inst
         if inst in PRIMS or inst in JAVA_LANG:
@@ -168,6 +185,9 @@ class Gen:
             for cand in ('get' + cap(f.name), 'is' + cap(f.name)):
                 if cand in ex:
                     return cand
+            for cand in sorted(ex):
+                if re.match(r'(get|is)' + re.escape(cap(f.name)) + r'_\d+$', cand):
+                    return cand
         return name
 
     def existing_methods(self, c):
@@ -191,10 +211,22 @@ class Gen:
 
     def g_target(self, c, gf):
         """The calrario feature of class c that the g-feature gf shows."""
-        want = uncap(self.g_name(gf))
+        want = G_MIRROR.get(gf.name, uncap(self.g_name(gf)))
         for f in self.m.all_features(c):
             if not self.is_g(f) and (f.name == want or f.name.lower() == want.lower()):
                 return f
+        # else the one feature whose type shows the g-feature's type
+        if gf.kind == 'ref' and gf.type[0] not in ('ecore', 'xmltype'):
+            gt = self.m.cls(gf.type)
+            cands = []
+            for f in self.m.all_features(c):
+                if self.is_g(f) or f.kind != 'ref' or f.many != gf.many or f.type[0] in ('ecore', 'xmltype'):
+                    continue
+                t = self.m.cls(f.type)
+                if t is gt or gt in self.m.all_supers(t):
+                    cands.append(f)
+            if len(cands) == 1:
+                return cands[0]
         return None
 
     # ------------------------------------------------------------ per class helpers
@@ -222,7 +254,7 @@ class Gen:
 
     # ------------------------------------------------------------ Package interface
     def package_interface(self, p):
-        I = Imports(p.java)
+        I = Imports(p.java, p.simple + 'Package')
         S = p.simple
         lines = []
         lines.append('\tString eNAME = "%s";' % p.name)
@@ -270,7 +302,7 @@ class Gen:
         return [c for c in p.classifiers if c.kind == 'class' and not c.abstract and not c.interface]
 
     def factory_interface(self, p):
-        I = Imports(p.java)
+        I = Imports(p.java, p.simple + 'Factory')
         S = p.simple
         I('org.eclipse.emf.ecore.EFactory')
         out = ['\t%sFactory eINSTANCE = %s.init();' % (S, I(p.java + '.impl.' + S + 'FactoryImpl'))]
@@ -283,7 +315,7 @@ class Gen:
 
     def factory_impl(self, p):
         ip = p.java + '.impl'
-        I = Imports(ip)
+        I = Imports(ip, p.simple + 'FactoryImpl')
         S = p.simple
         for q in ('org.eclipse.emf.ecore.EClass', 'org.eclipse.emf.ecore.EObject', 'org.eclipse.emf.ecore.EPackage',
                   'org.eclipse.emf.ecore.impl.EFactoryImpl', 'org.eclipse.emf.ecore.plugin.EcorePlugin'):
@@ -340,8 +372,8 @@ class Gen:
                 o.append('\tpublic %s create%s() {' % (I('java.util.Map$Entry<%s,%s>' % tuple(PRIMS.get(x, x) for x in kv)), c.name))
             else:
                 o.append('\tpublic %s create%s() {' % (I(c.qname), c.name))
-            o.append('\t\t%sImpl %s = new %sImpl();' % (c.name, safe(uncap(c.name)), c.name))
-            I(ip + '.' + c.name + 'Impl')
+            CI = I(ip + '.' + c.name + 'Impl')
+            o.append('\t\t%s %s = new %s();' % (CI, safe(uncap(c.name)), CI))
             o.append('\t\treturn %s;\n\t}\n' % safe(uncap(c.name)))
         for c in dts:
             if c.kind == 'enum':
@@ -366,7 +398,7 @@ class Gen:
 
     # ------------------------------------------------------------ enum
     def enum(self, c):
-        I = Imports(c.pkg.java)
+        I = Imports(c.pkg.java, c.name)
         I('org.eclipse.emf.common.util.Enumerator')
         lits = []
         for i, (name, value, literal, const) in enumerate(c.literals):
@@ -410,7 +442,7 @@ class Gen:
 
     # ------------------------------------------------------------ model interface
     def interface(self, c):
-        I = Imports(c.pkg.java)
+        I = Imports(c.pkg.java, c.name)
         ext = []
         for s in c.supers:
             sc = self.m.cls(s)
@@ -422,6 +454,8 @@ class Gen:
         for f in c.features:
             t, lt = self.ftype(f)
             g = self.getter(f)
+            if getattr(f, 'suppressed_get', False):
+                continue
             if lt:
                 body.append('\t%s %s();' % (I(lt), g))
                 continue
@@ -522,7 +556,7 @@ class Gen:
 
     def impl(self, c):
         ip = c.pkg.java + '.impl'
-        I = Imports(ip)
+        I = Imports(ip, c.name + 'Impl')
         base = self.impl_base(c)
         feats = self.impl_features(c)
         if base:
@@ -536,7 +570,8 @@ class Gen:
             implements.append(I('org.artop.aal.common.util.IReferringClass'))
         EL = 'org.eclipse.emf.common.util.EList'
         o = []
-        head = '%spublic %sclass %sImpl extends %s implements %s {' % ('', 'abstract ' if c.abstract else '', c.name, B, ', '.join(implements))
+        abstract = c.abstract and c.name + 'Impl' not in self.instantiated()
+        head = '%spublic %sclass %sImpl extends %s implements %s {' % ('', 'abstract ' if abstract else '', c.name, B, ', '.join(implements))
         o.append(head)
         # fields
         for f in feats:
@@ -872,6 +907,9 @@ class Gen:
                     o.append('\t\t\tcase %d:\n\t\t\t\treturn %s_DEST;' % (fid, safe(f.name)))
             o.append('\t\t}')
             o.append('\t\treturn %s;\n\t}\n' % ('super.eGetReferringDest(featureID, index)' if sup else 'null'))
+        extra = self.snippet(c, 'members')
+        if extra is not None:
+            o.append(re.sub(r'<%([\w.$]+)%>', lambda m: I(m.group(1)), extra) + '\n')
         attrs = [f for f in feats if f.kind == 'attr' and not self.is_g(f)]
         if attrs:
             o.append('\t@Override\n\tpublic String toString() {\n\t\tif (eIsProxy()) return super.toString();\n\n\t\tStringBuffer result = new StringBuffer(super.toString());')
@@ -886,6 +924,21 @@ class Gen:
             o.append("\t\tresult.append(')');\n\t\treturn result.toString();\n\t}\n")
         o.append('}')
         return self.file(ip, I, '\n'.join(o) + '\n')
+
+    def instantiated(self):
+        """Impl classes that a first-commit file instantiates (they cannot be Java-abstract)."""
+        if not hasattr(self, '_inst'):
+            self._inst = set()
+            for f in FIRST_COMMIT_FILES():
+                self._inst |= set(re.findall(r'\bnew\s+(\w+Impl)\s*\(\s*\)', open(f, encoding='utf-8').read()))
+        return self._inst
+
+    def snippet(self, c, name):
+        """Hand-written code for one class (tools/gen/bodies/<Class>.<name>.java), or None."""
+        path = os.path.join(os.path.dirname(__file__), 'bodies', '%s.%s.java' % (c.name, name))
+        if os.path.exists(path):
+            return open(path, encoding='utf-8').read().rstrip('\n')
+        return None
 
     def class_has_dest(self, c):
         for f in self.m.all_features(c):
@@ -915,9 +968,13 @@ class Gen:
 
     def op_body(self, c, op, I):
         sig = self.op_sig(op, I)
+        snip = self.snippet(c, op.name)
+        if snip is not None:
+            snip = re.sub(r'<%([\w.$]+)%>', lambda m: I(m.group(1)), snip)
+            return '\tpublic %s {\n%s\n\t}\n' % (sig, snip)
         if op.body:
             body = re.sub(r'<%([\w.$]+)%>', lambda m: I(m.group(1)), op.body)
-            body = '\n'.join('\t\t' + l.strip('\t') if l.strip() else '' for l in body.split('\n'))
+            body = '\n'.join('\t\t' + l if l.strip() else '' for l in body.split('\n'))
             return '\tpublic %s {\n%s\n\t}\n' % (sig, body)
         hook = getattr(self, 'op_' + op.name, None)
         if hook:
@@ -945,12 +1002,20 @@ class Gen:
 
     def constraint_body(self, c, op, I, sig):
         self.problems.append('%s: constraint %s needs its rule' % (c.qname, op.name))
-        return '\tpublic %s {\n\t\treturn true;\n\t}\n' % sig
+        V = I(c.pkg.java + '.util.' + c.pkg.simple + 'Validator')
+        BD = I('org.eclipse.emf.common.util.BasicDiagnostic')
+        D = I('org.eclipse.emf.common.util.Diagnostic')
+        EP = I('org.eclipse.emf.ecore.plugin.EcorePlugin')
+        EOV = I('org.eclipse.emf.ecore.util.EObjectValidator')
+        return ('\tpublic %s {\n\t\tif (RULE_%s) {\n\t\t\tif (diagnostics != null) {\n'
+                '\t\t\t\tdiagnostics.add(new %s(%s.ERROR, %s.DIAGNOSTIC_SOURCE, %s.%s__%s, %s.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "%s", %s.getObjectLabel(this, context) }), new Object[] { this }));\n'
+                '\t\t\t}\n\t\t\treturn false;\n\t\t}\n\t\treturn true;\n\t}\n') % (
+            sig, op.name, BD, D, V, V, upper(c.name), upper(op.name), EP, op.name, EOV)
 
     # ------------------------------------------------------------ map entry
     def map_entry_impl(self, c):
         ip = c.pkg.java + '.impl'
-        I = Imports(ip)
+        I = Imports(ip, c.name + 'Impl')
         kf, vf = c.features[0], c.features[1]
         kt = self.ftype(kf)[0]
         vt = self.ftype(vf)[0]
@@ -1020,6 +1085,10 @@ class Gen:
                     jobs.append((src_path(p.java, c.name), lambda c=c: self.interface(c)))
                     if not c.interface:
                         jobs.append((src_path(p.java + '.impl', c.name + 'Impl'), lambda c=c: self.impl(c)))
+            if any(is_constraint(op) for c in p.classifiers for op in c.ops) or (p.implfile and re.search(r'\b' + S + 'Validator\b', open(p.implfile, encoding='utf-8').read())):
+                jobs.append((src_path(p.java + '.util', S + 'Validator'), lambda p=p: validator(self, p)))
+            if os.path.exists(src_path(p.java + '.util', S + 'AdapterFactory')):
+                jobs.append((src_path(p.java + '.util', S + 'Switch'), lambda p=p: switch(self, p)))
             for path, fn in jobs:
                 if os.path.exists(path):
                     continue
@@ -1178,7 +1247,7 @@ def init_pass(g, p, I):
 
 def package_impl(g, p):
     ip = p.java + '.impl'
-    I = Imports(ip)
+    I = Imports(ip, p.simple + 'PackageImpl')
     S = p.simple
     PK = I(p.java + '.' + S + 'Package')
     FA = I(p.java + '.' + S + 'Factory')
@@ -1249,6 +1318,7 @@ def patch_package_impl(g, p, dry):
         kind = {'class': 'EClass', 'enum': 'EEnum', 'datatype': 'EDataType'}[c.kind]
         gname = c.getter or 'get' + c.name
         if gname not in have:
+            I('org.eclipse.emf.ecore.' + kind)
             add.append('\tpublic %s %s() {\n\t\treturn %s;\n\t}\n' % (kind, gname, classifier_var(c)))
             c.getter = gname
         for i, f in enumerate(c.features):
@@ -1256,21 +1326,38 @@ def patch_package_impl(g, p, dry):
             if f.getter is None:
                 f.getter = 'get' + c.name + '_' + cap(f.name)
             if f.getter not in have:
+                I('org.eclipse.emf.ecore.' + fk)
                 add.append('\tpublic %s %s() {\n\t\treturn (%s)%s.getEStructuralFeatures().get(%d);\n\t}\n' % (fk, f.getter, fk, classifier_var(c), i))
     fg = 'get%sFactory' % p.simple
     if fg not in have:
         FA = p.java + '.' + p.simple + 'Factory'
         add.append('\tpublic %s %s() {\n\t\treturn (%s)getEFactoryInstance();\n\t}\n' % (FA, fg, FA))
     if 'createPackageContents' not in have:
-        add.append('\tprivate boolean isCreated = false;\n')
+        if not re.search(r'\bboolean\s+isCreated\b', code):
+            add.append('\tprivate boolean isCreated = false;\n')
         add.append('\tpublic void createPackageContents() {\n\t\tif (isCreated) return;\n\t\tisCreated = true;\n\n' + create_pass(g, p) + '\t}\n')
     if 'initializePackageContents' not in have:
         ipass = init_pass(g, p, I)
-        add.append('\tprivate boolean isInitialized = false;\n')
+        if not re.search(r'\bboolean\s+isInitialized\b', code):
+            add.append('\tprivate boolean isInitialized = false;\n')
         add.append('\tpublic void initializePackageContents() {\n\t\tif (isInitialized) return;\n\t\tisInitialized = true;\n\n\t\tsetName(eNAME);\n\t\tsetNsPrefix(eNS_PREFIX);\n\t\tsetNsURI(eNS_URI);\n\n' + ipass + '\n\t\tcreateResource(eNS_URI);\n\t}\n')
     for called in sorted(set(re.findall(r'\b(create\w+Annotations)\s*\(\s*\)\s*;', code))):
         if called not in have:
-            add.append('\tprotected void %s() {\n\t}\n' % called)
+            body = ''
+            if called == 'createExtendedMetaDataAnnotations':
+                # the mixed-content classes need their kind, or EMF refuses their text entries
+                lines = []
+                for c in p.classifiers:
+                    if c.kind != 'class':
+                        continue
+                    mixed = [f for f in g.m.all_features(c) if f.name == 'mixed' and f.type == ('ecore', 'EFeatureMapEntry')]
+                    if mixed:
+                        lines.append('\t\taddAnnotation(%s, source, new String[] {"kind", "mixed"});' % classifier_var(c))
+                        if mixed[0].owner is c:
+                            lines.append('\t\taddAnnotation(%s(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});' % mixed[0].getter)
+                if lines:
+                    body = '\t\tString source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";\n' + '\n'.join(lines) + '\n'
+            add.append('\tprotected void %s() {\n%s\t}\n' % (called, body))
     if not add:
         return False
     # imports needed by the added code
@@ -1283,6 +1370,149 @@ def patch_package_impl(g, p, dry):
     if not dry:
         open(path, 'w', encoding='utf-8').write(new)
     return True
+
+
+# ---------------------------------------------------------------- validators
+
+def is_constraint(op):
+    return len(op.params) == 2 and op.params[0][0] == 'diagnostics'
+
+
+def all_ops(g, c):
+    out = []
+    for s in g.m.all_supers(c) + [c]:
+        for op in s.ops:
+            if op not in out:
+                out.append(op)
+    return out
+
+
+def validator(g, p):
+    up = p.java + '.util'
+    I = Imports(up, p.simple + 'Validator')
+    S = p.simple
+    PK = I(p.java + '.' + S + 'Package')
+    for q in ('java.util.Map', 'org.eclipse.emf.common.util.DiagnosticChain', 'org.eclipse.emf.common.util.ResourceLocator',
+              'org.eclipse.emf.ecore.EPackage', 'org.eclipse.emf.ecore.util.EObjectValidator', 'org.eclipse.emf.ecore.plugin.EcorePlugin'):
+        I(q)
+    codes = []
+    for c in p.classifiers:
+        if c.kind == 'class':
+            for op in c.ops:
+                if is_constraint(op):
+                    codes.append((c, op))
+    o = ['public class %sValidator extends EObjectValidator {' % S]
+    o.append('\tpublic static final %sValidator INSTANCE = new %sValidator();\n' % (S, S))
+    o.append('\tpublic static final String DIAGNOSTIC_SOURCE = "%s";\n' % p.java)
+    for i, (c, op) in enumerate(codes):
+        o.append('\tpublic static final int %s__%s = %d;\n' % (upper(c.name), upper(op.name), i + 1))
+    o.append('\tprotected static final int GENERATED_DIAGNOSTIC_CODE_COUNT = %d;\n' % len(codes))
+    o.append('\tprotected static final int DIAGNOSTIC_CODE_COUNT = GENERATED_DIAGNOSTIC_CODE_COUNT;\n')
+    o.append('\tpublic %sValidator() {\n\t\tsuper();\n\t}\n' % S)
+    o.append('\t@Override\n\tprotected EPackage getEPackage() {\n\t\treturn %s.eINSTANCE;\n\t}\n' % PK)
+    o.append('\t@Override\n\tprotected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {\n\t\tswitch (classifierID) {')
+    for c in p.classifiers:
+        o.append('\t\t\tcase %s.%s:' % (PK, upper(c.name)))
+        if c.kind == 'class' and g.is_map_entry(c):
+            o.append('\t\t\t\treturn validate%s((%s<?, ?>)value, diagnostics, context);' % (c.name, I('java.util.Map') + '.Entry'))
+        elif c.kind == 'datatype':
+            jt = g.datatype_java(c)
+            o.append('\t\t\t\treturn validate%s((%s)value, diagnostics, context);' % (c.name, I(PRIMS.get(jt, jt))))
+        else:
+            o.append('\t\t\t\treturn validate%s((%s)value, diagnostics, context);' % (c.name, I(c.qname)))
+    o.append('\t\t\tdefault:\n\t\t\t\treturn true;\n\t\t}\n\t}\n')
+    for c in p.classifiers:
+        v = safe(uncap(c.name))
+        if c.kind == 'class':
+            T = I('java.util.Map') + '.Entry<?, ?>' if g.is_map_entry(c) else I(c.qname)
+            cons = [op for op in all_ops(g, c) if is_constraint(op)] if not g.is_map_entry(c) else []
+            o.append('\tpublic boolean validate%s(%s %s, DiagnosticChain diagnostics, Map<Object, Object> context) {' % (c.name, T, v))
+            if not cons:
+                o.append('\t\treturn validate_EveryDefaultConstraint((%s)%s, diagnostics, context);\n\t}\n' % (I('org.eclipse.emf.ecore.EObject'), v))
+                continue
+            o.append('\t\tif (!validate_NoCircularContainment(%s, diagnostics, context)) return false;' % v)
+            o.append('\t\tboolean result = validate_EveryMultiplicityConforms(%s, diagnostics, context);' % v)
+            for chk in ('EveryDataValueConforms', 'EveryReferenceIsContained', 'EveryBidirectionalReferenceIsPaired',
+                        'EveryProxyResolves', 'UniqueID', 'EveryKeyUnique', 'EveryMapEntryUnique'):
+                o.append('\t\tif (result || diagnostics != null) result &= validate_%s(%s, diagnostics, context);' % (chk, v))
+            for op in cons:
+                owner = [x for x in g.m.all_supers(c) + [c] if op in x.ops][0]
+                o.append('\t\tif (result || diagnostics != null) result &= %svalidate%s_%s(%s, diagnostics, context);' % (
+                    '' if owner.pkg is p else I(owner.pkg.java + '.util.' + owner.pkg.simple + 'Validator') + '.INSTANCE.', owner.name, op.name, v))
+            o.append('\t\treturn result;\n\t}\n')
+            for op in c.ops:
+                if is_constraint(op):
+                    o.append('\tpublic boolean validate%s_%s(%s %s, DiagnosticChain diagnostics, Map<Object, Object> context) {\n\t\treturn %s.%s(diagnostics, context);\n\t}\n' % (
+                        c.name, op.name, T, v, v, op.name))
+        elif c.kind == 'enum':
+            o.append('\tpublic boolean validate%s(%s %s, DiagnosticChain diagnostics, Map<Object, Object> context) {\n\t\treturn true;\n\t}\n' % (c.name, I(c.qname), v))
+        else:
+            jt = g.datatype_java(c)
+            o.append('\tpublic boolean validate%s(%s %s, DiagnosticChain diagnostics, Map<Object, Object> context) {\n\t\treturn true;\n\t}\n' % (c.name, I(jt), v))
+    o.append('\t@Override\n\tpublic ResourceLocator getResourceLocator() {\n\t\treturn EcorePlugin.INSTANCE;\n\t}\n')
+    o.append('}')
+    return g.file(up, I, '\n'.join(o) + '\n')
+
+
+# ---------------------------------------------------------------- switch
+
+def switch_order(g, c):
+    seen, out, queue = set(), [], [c]
+    while queue:
+        x = queue.pop(0)
+        for s in x.supers:
+            sc = g.m.cls(s)
+            if sc not in seen:
+                seen.add(sc)
+                out.append(sc)
+                queue.append(sc)
+    changed = True
+    while changed:
+        changed = False
+        for i, x in enumerate(out):
+            later = [j for j in range(i + 1, len(out)) if x in g.m.all_supers(out[j])]
+            if later:
+                out.insert(later[-1], out.pop(i))
+                changed = True
+                break
+    return out
+
+
+def switch(g, p):
+    up = p.java + '.util'
+    I = Imports(up, p.simple + 'Switch')
+    S = p.simple
+    PK = I(p.java + '.' + S + 'Package')
+    I('java.util.List')
+    I('org.eclipse.emf.ecore.EClass')
+    I('org.eclipse.emf.ecore.EObject')
+    o = ['public class %sSwitch<T> {' % S]
+    o.append('\tprotected static %s modelPackage;\n' % PK)
+    o.append('\tpublic %sSwitch() {\n\t\tif (modelPackage == null) {\n\t\t\tmodelPackage = %s.eINSTANCE;\n\t\t}\n\t}\n' % (S, PK))
+    o.append('\tpublic T doSwitch(EObject theEObject) {\n\t\treturn doSwitch(theEObject.eClass(), theEObject);\n\t}\n')
+    o.append('\tprotected T doSwitch(EClass theEClass, EObject theEObject) {\n\t\tif (theEClass.eContainer() == modelPackage) {\n\t\t\treturn doSwitch(theEClass.getClassifierID(), theEObject);\n\t\t}\n\t\telse {\n\t\t\tList<EClass> eSuperTypes = theEClass.getESuperTypes();\n\t\t\treturn\n\t\t\t\teSuperTypes.isEmpty() ?\n\t\t\t\t\tdefaultCase(theEObject) :\n\t\t\t\t\tdoSwitch(eSuperTypes.get(0), theEObject);\n\t\t}\n\t}\n')
+    o.append('\tprotected T doSwitch(int classifierID, EObject theEObject) {\n\t\tswitch (classifierID) {')
+    cases = []
+    for c in p.classifiers:
+        if c.kind != 'class' or g.is_map_entry(c):
+            continue
+        v = safe(uncap(c.name))
+        o.append('\t\t\tcase %s.%s: {' % (PK, upper(c.name)))
+        o.append('\t\t\t\t%s %s = (%s)theEObject;' % (I(c.qname), v, I(c.qname)))
+        o.append('\t\t\t\tT result = case%s(%s);' % (c.name, v))
+        if c not in cases:
+            cases.append(c)
+        for sc in switch_order(g, c):
+            o.append('\t\t\t\tif (result == null) result = case%s(%s);' % (sc.name, v))
+            if sc not in cases:
+                cases.append(sc)
+        o.append('\t\t\t\tif (result == null) result = defaultCase(theEObject);\n\t\t\t\treturn result;\n\t\t\t}')
+    o.append('\t\t\tdefault: return defaultCase(theEObject);\n\t\t}\n\t}\n')
+    for c in cases:
+        o.append('\tpublic T case%s(%s object) {\n\t\treturn null;\n\t}\n' % (c.name, I(c.qname)))
+    o.append('\tpublic T defaultCase(EObject object) {\n\t\treturn null;\n\t}\n')
+    o.append('}')
+    return g.file(up, I, '\n'.join(o) + '\n')
 
 
 if __name__ == '__main__':

@@ -4,7 +4,7 @@ import glob
 import os
 import re
 
-from javasrc import strip_comments, methods, statements, call, unquote
+from javasrc import strip_comments, methods, statements, call, unquote, split_args
 
 ROOT = os.path.normpath(os.path.join(os.path.dirname(__file__), '..', '..'))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
@@ -20,7 +20,7 @@ ECORE_JAVA = {
     'EBigDecimal': 'java.math.BigDecimal', 'EDate': 'java.util.Date', 'EJavaObject': 'Object',
     'EJavaClass': 'Class', 'EFeatureMapEntry': 'org.eclipse.emf.ecore.util.FeatureMap$Entry',
     'EObject': 'org.eclipse.emf.ecore.EObject', 'EDiagnosticChain': 'org.eclipse.emf.common.util.DiagnosticChain',
-    'EMap': 'java.util.Map', 'EEList': 'org.eclipse.emf.common.util.EList', 'EResource': 'org.eclipse.emf.ecore.resource.Resource',
+    'EMap': 'java.util.Map', 'EEnumerator': 'org.eclipse.emf.common.util.Enumerator', 'EEList': 'org.eclipse.emf.common.util.EList', 'EResource': 'org.eclipse.emf.ecore.resource.Resource',
 }
 XMLTYPE_JAVA = {'String': 'String', 'Boolean': 'boolean', 'Int': 'int', 'Double': 'double', 'AnySimpleType': 'Object'}
 
@@ -139,6 +139,15 @@ def class_sources(path):
     base = path[:-5]
     files = [path] + sorted(glob.glob(base + '.[0-9].java'))
     return files
+
+
+def annotation_details(st):
+    """The key/value pairs of an addAnnotation(..., new String[] {...}) statement."""
+    arr = st[st.index('{') + 1:st.rindex('}')]
+    vals = []
+    for a in split_args(arr):
+        vals.append(''.join(unquote(x) for x in re.findall(r'"(?:[^"\\]|\\.)*"', a)))
+    return dict(zip(vals[0::2], vals[1::2]))
 
 
 def parse_package_impl(path):
@@ -351,16 +360,19 @@ def parse_package_impl(path):
                 if f.getter and '_' in f.getter:
                     n = f.getter.split('_', 1)[1]
                     f.name = n[0].lower() + n[1:]
-    # operation bodies from the GenModel annotations
+    # operation bodies and suppressed getters from the GenModel annotations
     for name, body in bodies.items():
         if 'Annotations' not in name:
             continue
         for st in statements(body):
+            if 'suppressedGetVisibility' in st and '{' in st:
+                m = re.search(r'\((?:this\.)?(get\w+)\(\)', st)
+                if m and m.group(1) in fgetter and annotation_details(st).get('suppressedGetVisibility') == 'true':
+                    fgetter[m.group(1)].suppressed_get = True
             m = re.search(r'(\w+)\.getEOperations\(\)\.get\((\d+)\)', st)
             if not m or m.group(1) not in byvar or '"body"' not in st:
                 continue
-            vals = [unquote(x) for x in re.findall(r'"(?:[^"\\]|\\.)*"', st[st.index('{'):])]
-            d = dict(zip(vals[0::2], vals[1::2]))
+            d = annotation_details(st)
             ops = byvar[m.group(1)].ops
             if int(m.group(2)) < len(ops):
                 ops[int(m.group(2))].body = d['body']
@@ -370,11 +382,9 @@ def parse_package_impl(path):
         if not m or m.group(1) not in byvar:
             continue
         a = call(s, 'addAnnotation')
-        arr = re.search(r'\{(.*)\}', s)
-        if not arr:
+        if '{' not in s:
             continue
-        vals = [unquote(x) for x in re.findall(r'"(?:[^"\\]|\\.)*"', arr.group(1))]
-        d = dict(zip(vals[0::2], vals[1::2]))
+        d = annotation_details(s)
         lits = byvar[m.group(1)].literals
         while len(lits) <= int(m.group(2)):
             lits.append([None, len(lits), None, None])

@@ -1,5 +1,8 @@
 package calrario.commonstructure.datadefproperties.impl;
 
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -1158,4 +1161,414 @@ public class DatadefpropertiesPackageImpl extends EPackageImpl implements Datade
 		   });	
 	}
 
+	public EClass getSwDataDefProps() {
+		return swDataDefPropsEClass;
+	}
+
+	public EReference getSwDataDefProps_PrimitiveType() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwDataDefProps_DataPrototype() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwDataDefProps_SwCalprm() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwDataDefProps_SwVariable() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSwDataDefProps_SwCalprmImpl() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getSwDataDefProps_SwCalprmPrototype() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getSwDataDefProps_SwVariablePrototype() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getSwDataDefProps_SwClassImpl() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getSwDataDefProps_SwVariableImpl() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getSwDataDefProps_SwClassInstance() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getSwDataDefProps_SwServiceArg() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getSwDataDefProps_Annotations() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getSwDataDefProps_SwAddrMethod() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EReference getSwDataDefProps_BaseType() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EReference getSwDataDefProps_SwBitRepresentation() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getSwDataDefProps_SwCalibrationAccess() {
+		return (EAttribute)swDataDefPropsEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EReference getSwDataDefProps_SwValueBlockSize() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EReference getSwDataDefProps_SwCalprmAxisSet() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EReference getSwDataDefProps_SwTextProps() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EReference getSwDataDefProps_SwClassAttrImpl() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EReference getSwDataDefProps_SwClass() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EReference getSwDataDefProps_SwCodeSyntax() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EReference getSwDataDefProps_CompuMethod() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EReference getSwDataDefProps_DataConstr() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EReference getSwDataDefProps_SwDataDependency() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getSwDataDefProps_DisplayFormat() {
+		return (EAttribute)swDataDefPropsEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EReference getSwDataDefProps_InvalidValue() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EReference getSwDataDefProps_SwHostVariable() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getSwDataDefProps_SwImplPolicy() {
+		return (EAttribute)swDataDefPropsEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EReference getSwDataDefProps_SwPointer() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EReference getSwDataDefProps_SwRecordLayout() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EReference getSwDataDefProps_Unit() {
+		return (EReference)swDataDefPropsEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getSwDataDefProps_SwVariableAccessImplPolicy() {
+		return (EAttribute)swDataDefPropsEClass.getEStructuralFeatures().get(32);
+	}
+
+	public EClass getSwVariableRef() {
+		return swVariableRefEClass;
+	}
+
+	public EReference getSwVariableRef_SwDataDefProps() {
+		return (EReference)swVariableRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwVariableRef_SwVariableRef() {
+		return (EReference)swVariableRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSwGenericAxisParamValue() {
+		return swGenericAxisParamValueEClass;
+	}
+
+	public EReference getSwGenericAxisParamValue_SwGenericAxisParam() {
+		return (EReference)swGenericAxisParamValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwGenericAxisParamValue_Vfs() {
+		return (EReference)swGenericAxisParamValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSwGenericAxisParamValue_Vs() {
+		return (EAttribute)swGenericAxisParamValueEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSwArraysize() {
+		return swArraysizeEClass;
+	}
+
+	public EReference getSwArraysize_SwDataDefProps() {
+		return (EReference)swArraysizeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwArraysize_SwCalprm() {
+		return (EReference)swArraysizeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwArraysize_SwVariable() {
+		return (EReference)swArraysizeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwArraysize_SwServiceArg() {
+		return (EReference)swArraysizeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSwArraysize_Vfs() {
+		return (EReference)swArraysizeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSwArraysize_Vs() {
+		return (EAttribute)swArraysizeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getSwTextProps() {
+		return swTextPropsEClass;
+	}
+
+	public EReference getSwTextProps_SwDataDefProps() {
+		return (EReference)swTextPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwTextProps_SwMaxTextSize() {
+		return (EReference)swTextPropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSwTextProps_SwFillCharacter() {
+		return (EAttribute)swTextPropsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSwBitRepresentation() {
+		return swBitRepresentationEClass;
+	}
+
+	public EReference getSwBitRepresentation_SwDataDefProps() {
+		return (EReference)swBitRepresentationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSwBitRepresentation_BitPosition() {
+		return (EAttribute)swBitRepresentationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSwBitRepresentation_NumberOfBits() {
+		return (EAttribute)swBitRepresentationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSwDataDependency() {
+		return swDataDependencyEClass;
+	}
+
+	public EReference getSwDataDependency_SwDataDefProps() {
+		return (EReference)swDataDependencyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwDataDependency_SwDataDependencyFormula() {
+		return (EReference)swDataDependencyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwDataDependency_SwDataDependencyArgs() {
+		return (EReference)swDataDependencyEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSwDataDependencyArgs() {
+		return swDataDependencyArgsEClass;
+	}
+
+	public EReference getSwDataDependencyArgs_SwDataDependency() {
+		return (EReference)swDataDependencyArgsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwDataDependencyArgs_SwCalprms() {
+		return (EReference)swDataDependencyArgsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwDataDependencyArgs_SwVariableRefs() {
+		return (EReference)swDataDependencyArgsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSwPointer() {
+		return swPointerEClass;
+	}
+
+	public EReference getSwPointer_SwDataDefProps() {
+		return (EReference)swPointerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSwComparisonVariables() {
+		return swComparisonVariablesEClass;
+	}
+
+	public EReference getSwComparisonVariables_SwVariableRefs() {
+		return (EReference)swComparisonVariablesEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSwSemaphore() {
+		return swSemaphoreEClass;
+	}
+
+	public EReference getSwSemaphore_SwVariableRef() {
+		return (EReference)swSemaphoreEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getSwCalibrationAccessEnum() {
+		return swCalibrationAccessEnumEEnum;
+	}
+
+	public EEnum getSwImplPolicyEnum() {
+		return swImplPolicyEnumEEnum;
+	}
+
+	public EEnum getSwVariableAccessImplPolicyEnum() {
+		return swVariableAccessImplPolicyEnumEEnum;
+	}
+
+	public EDataType getDisplayFormatString() {
+		return displayFormatStringEDataType;
+	}
+
+	public calrario.commonstructure.datadefproperties.DatadefpropertiesFactory getDatadefpropertiesFactory() {
+		return (calrario.commonstructure.datadefproperties.DatadefpropertiesFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		swDataDefPropsEClass = createEClass(0);
+		createEReference(swDataDefPropsEClass, 4);
+		createEReference(swDataDefPropsEClass, 5);
+		createEReference(swDataDefPropsEClass, 6);
+		createEReference(swDataDefPropsEClass, 7);
+		createEReference(swDataDefPropsEClass, 8);
+		createEReference(swDataDefPropsEClass, 9);
+		createEReference(swDataDefPropsEClass, 10);
+		createEReference(swDataDefPropsEClass, 11);
+		createEReference(swDataDefPropsEClass, 12);
+		createEReference(swDataDefPropsEClass, 13);
+		createEReference(swDataDefPropsEClass, 14);
+		createEReference(swDataDefPropsEClass, 15);
+		createEReference(swDataDefPropsEClass, 16);
+		createEReference(swDataDefPropsEClass, 17);
+		createEReference(swDataDefPropsEClass, 18);
+		createEAttribute(swDataDefPropsEClass, 19);
+		createEReference(swDataDefPropsEClass, 20);
+		createEReference(swDataDefPropsEClass, 21);
+		createEReference(swDataDefPropsEClass, 22);
+		createEReference(swDataDefPropsEClass, 23);
+		createEReference(swDataDefPropsEClass, 24);
+		createEReference(swDataDefPropsEClass, 25);
+		createEReference(swDataDefPropsEClass, 26);
+		createEReference(swDataDefPropsEClass, 27);
+		createEReference(swDataDefPropsEClass, 28);
+		createEAttribute(swDataDefPropsEClass, 29);
+		createEReference(swDataDefPropsEClass, 30);
+		createEReference(swDataDefPropsEClass, 31);
+		createEAttribute(swDataDefPropsEClass, 32);
+		createEReference(swDataDefPropsEClass, 33);
+		createEReference(swDataDefPropsEClass, 34);
+		createEReference(swDataDefPropsEClass, 35);
+		createEAttribute(swDataDefPropsEClass, 36);
+
+		swVariableRefEClass = createEClass(1);
+		createEReference(swVariableRefEClass, 4);
+		createEReference(swVariableRefEClass, 5);
+
+		swGenericAxisParamValueEClass = createEClass(2);
+		createEReference(swGenericAxisParamValueEClass, 4);
+		createEReference(swGenericAxisParamValueEClass, 5);
+		createEAttribute(swGenericAxisParamValueEClass, 6);
+
+		swArraysizeEClass = createEClass(3);
+		createEReference(swArraysizeEClass, 4);
+		createEReference(swArraysizeEClass, 5);
+		createEReference(swArraysizeEClass, 6);
+		createEReference(swArraysizeEClass, 7);
+		createEReference(swArraysizeEClass, 8);
+		createEAttribute(swArraysizeEClass, 9);
+
+		swTextPropsEClass = createEClass(4);
+		createEReference(swTextPropsEClass, 4);
+		createEReference(swTextPropsEClass, 5);
+		createEAttribute(swTextPropsEClass, 6);
+
+		swBitRepresentationEClass = createEClass(5);
+		createEReference(swBitRepresentationEClass, 4);
+		createEAttribute(swBitRepresentationEClass, 5);
+		createEAttribute(swBitRepresentationEClass, 6);
+
+		swDataDependencyEClass = createEClass(6);
+		createEReference(swDataDependencyEClass, 4);
+		createEReference(swDataDependencyEClass, 5);
+		createEReference(swDataDependencyEClass, 6);
+
+		swDataDependencyArgsEClass = createEClass(7);
+		createEReference(swDataDependencyArgsEClass, 4);
+		createEReference(swDataDependencyArgsEClass, 5);
+		createEReference(swDataDependencyArgsEClass, 6);
+
+		swPointerEClass = createEClass(8);
+		createEReference(swPointerEClass, 4);
+
+		swComparisonVariablesEClass = createEClass(9);
+		createEReference(swComparisonVariablesEClass, 4);
+
+		swSemaphoreEClass = createEClass(10);
+		createEReference(swSemaphoreEClass, 4);
+
+		swCalibrationAccessEnumEEnum = createEEnum(11);
+
+		swImplPolicyEnumEEnum = createEEnum(12);
+
+		swVariableAccessImplPolicyEnumEEnum = createEEnum(13);
+
+		displayFormatStringEDataType = createEDataType(14);
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	protected void createGenModelAnnotations() {
+	}
+
+	protected void createStereotypeAnnotations() {
+	}
+
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
 }

@@ -1,5 +1,6 @@
 package calrario.commonstructure.serviceneeds.impl;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -1873,4 +1874,13 @@ public class ServiceneedsPackageImpl extends EPackageImpl implements Serviceneed
 		   });		
 	}
 	
+
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	protected void createMetaDataAnnotations() {
+	}
+
+	protected void createTaggedValuesAnnotations() {
+	}
 }

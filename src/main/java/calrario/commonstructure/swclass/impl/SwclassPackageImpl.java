@@ -1,5 +1,7 @@
 package calrario.commonstructure.swclass.impl;
 
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -1052,4 +1054,250 @@ public class SwclassPackageImpl extends EPackageImpl implements SwclassPackage
 						"xml.sequenceOffset", "0" });
 	}
 
+	public EClass getSwCalprmImpl() {
+		return swCalprmImplEClass;
+	}
+
+	public EReference getSwCalprmImpl_SwClassAttrInstanceImpl() {
+		return (EReference)swCalprmImplEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwCalprmImpl_SwClassAttrImpl() {
+		return (EReference)swCalprmImplEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwCalprmImpl_SwCalprmPrototype() {
+		return (EReference)swCalprmImplEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwCalprmImpl_SwDataDefProps() {
+		return (EReference)swCalprmImplEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSwCalprmPrototype() {
+		return swCalprmPrototypeEClass;
+	}
+
+	public EReference getSwCalprmPrototype_SwClassAttr() {
+		return (EReference)swCalprmPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwCalprmPrototype_SwDataDefProps() {
+		return (EReference)swCalprmPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSwClass() {
+		return swClassEClass;
+	}
+
+	public EReference getSwClass_SwClassAttr() {
+		return (EReference)swClassEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwClass_SwClassAttrImpls() {
+		return (EReference)swClassEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwClass_SwDataDefProps() {
+		return (EReference)swClassEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSwClassAttr() {
+		return swClassAttrEClass;
+	}
+
+	public EReference getSwClassAttr_SwClass() {
+		return (EReference)swClassAttrEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwClassAttr_SwVariablePrototypes() {
+		return (EReference)swClassAttrEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwClassAttr_SwCalprmPrototypes() {
+		return (EReference)swClassAttrEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSwVariablePrototype() {
+		return swVariablePrototypeEClass;
+	}
+
+	public EReference getSwVariablePrototype_SwClassAttr() {
+		return (EReference)swVariablePrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwVariablePrototype_SwDataDefProps() {
+		return (EReference)swVariablePrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSwClassAttrInstanceImpl() {
+		return swClassAttrInstanceImplEClass;
+	}
+
+	public EReference getSwClassAttrInstanceImpl_SwClassInstance() {
+		return (EReference)swClassAttrInstanceImplEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwClassAttrInstanceImpl_SwVariableImpls() {
+		return (EReference)swClassAttrInstanceImplEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwClassAttrInstanceImpl_SwCalprmImpls() {
+		return (EReference)swClassAttrInstanceImplEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwClassAttrInstanceImpl_SwClassImpls() {
+		return (EReference)swClassAttrInstanceImplEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSwClassImpl() {
+		return swClassImplEClass;
+	}
+
+	public EReference getSwClassImpl_SwClassAttrInstanceImpl() {
+		return (EReference)swClassImplEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwClassImpl_SwClassPrototype() {
+		return (EReference)swClassImplEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwClassImpl_SwDataDefProps() {
+		return (EReference)swClassImplEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSwClassPrototype() {
+		return swClassPrototypeEClass;
+	}
+
+	public EClass getSwVariableImpl() {
+		return swVariableImplEClass;
+	}
+
+	public EReference getSwVariableImpl_SwClassAttrInstanceImpl() {
+		return (EReference)swVariableImplEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwVariableImpl_SwClassAttrImpl() {
+		return (EReference)swVariableImplEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwVariableImpl_SwVariablePrototype() {
+		return (EReference)swVariableImplEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwVariableImpl_SwDataDefProps() {
+		return (EReference)swVariableImplEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSwClassInstance() {
+		return swClassInstanceEClass;
+	}
+
+	public EReference getSwClassInstance_SwDataDefProps() {
+		return (EReference)swClassInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwClassInstance_SwClassAttrInstanceImpl() {
+		return (EReference)swClassInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSwServicePrototype() {
+		return swServicePrototypeEClass;
+	}
+
+	public EClass getSwClassAttrImpl() {
+		return swClassAttrImplEClass;
+	}
+
+	public EReference getSwClassAttrImpl_SwClass() {
+		return (EReference)swClassAttrImplEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwClassAttrImpl_SwDataDefProps() {
+		return (EReference)swClassAttrImplEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwClassAttrImpl_SwVariableImpls() {
+		return (EReference)swClassAttrImplEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwClassAttrImpl_SwCalprmImpls() {
+		return (EReference)swClassAttrImplEClass.getEStructuralFeatures().get(3);
+	}
+
+	public calrario.commonstructure.swclass.SwclassFactory getSwclassFactory() {
+		return (calrario.commonstructure.swclass.SwclassFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		swCalprmImplEClass = createEClass(0);
+		createEReference(swCalprmImplEClass, 4);
+		createEReference(swCalprmImplEClass, 5);
+		createEReference(swCalprmImplEClass, 6);
+		createEReference(swCalprmImplEClass, 7);
+
+		swCalprmPrototypeEClass = createEClass(1);
+		createEReference(swCalprmPrototypeEClass, 15);
+		createEReference(swCalprmPrototypeEClass, 16);
+
+		swClassEClass = createEClass(2);
+		createEReference(swClassEClass, 17);
+		createEReference(swClassEClass, 18);
+		createEReference(swClassEClass, 19);
+
+		swClassAttrEClass = createEClass(3);
+		createEReference(swClassAttrEClass, 4);
+		createEReference(swClassAttrEClass, 5);
+		createEReference(swClassAttrEClass, 6);
+
+		swVariablePrototypeEClass = createEClass(4);
+		createEReference(swVariablePrototypeEClass, 15);
+		createEReference(swVariablePrototypeEClass, 16);
+
+		swClassAttrInstanceImplEClass = createEClass(5);
+		createEReference(swClassAttrInstanceImplEClass, 4);
+		createEReference(swClassAttrInstanceImplEClass, 5);
+		createEReference(swClassAttrInstanceImplEClass, 6);
+		createEReference(swClassAttrInstanceImplEClass, 7);
+
+		swClassImplEClass = createEClass(6);
+		createEReference(swClassImplEClass, 4);
+		createEReference(swClassImplEClass, 5);
+		createEReference(swClassImplEClass, 6);
+
+		swClassPrototypeEClass = createEClass(7);
+
+		swVariableImplEClass = createEClass(8);
+		createEReference(swVariableImplEClass, 4);
+		createEReference(swVariableImplEClass, 5);
+		createEReference(swVariableImplEClass, 6);
+		createEReference(swVariableImplEClass, 7);
+
+		swClassInstanceEClass = createEClass(9);
+		createEReference(swClassInstanceEClass, 17);
+		createEReference(swClassInstanceEClass, 18);
+
+		swServicePrototypeEClass = createEClass(10);
+
+		swClassAttrImplEClass = createEClass(11);
+		createEReference(swClassAttrImplEClass, 15);
+		createEReference(swClassAttrImplEClass, 16);
+		createEReference(swClassAttrImplEClass, 17);
+		createEReference(swClassAttrImplEClass, 18);
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	protected void createGenModelAnnotations() {
+	}
+
+	protected void createTaggedValuesAnnotations() {
+	}
 }

@@ -1,5 +1,6 @@
 package calrario.ecuresource.ecuelectronics.impl;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -3887,4 +3888,21 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements
 		   });		
 	}
 
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	protected void createStereotypeAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ECUElectronicsAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_HWElementAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_HWPortAnnotations() {
+	}
 } //EcuelectronicsPackageImpl

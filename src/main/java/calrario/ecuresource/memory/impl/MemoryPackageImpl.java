@@ -1,5 +1,6 @@
 package calrario.ecuresource.memory.impl;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -1124,4 +1125,36 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage {
         createTaggedValuesOfGeneralization_HWElementAnnotations();
     }
 
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	protected void createGenModelAnnotations() {
+	}
+
+	protected void createMetaDataAnnotations() {
+	}
+
+	protected void createStereotypeAnnotations() {
+	}
+
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_AssemblyHWConnectionAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_DelegationHWConnectionAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_HWElementAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_HWPortAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ProvidedMemorySegmentAnnotations() {
+	}
 }

@@ -1,5 +1,6 @@
 package calrario.ecuresource.sensoractuator.impl;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -1245,4 +1246,21 @@ public class SensoractuatorPackageImpl extends EPackageImpl implements Sensoract
 		});
 	}
 
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	protected void createGenModelAnnotations() {
+	}
+
+	protected void createMetaDataAnnotations() {
+	}
+
+	protected void createStereotypeAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_HWElementAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_SensorActuatorHWAnnotations() {
+	}
 } //SensoractuatorPackageImpl

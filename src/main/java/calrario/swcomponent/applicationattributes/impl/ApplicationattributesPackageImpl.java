@@ -1,5 +1,6 @@
 package calrario.swcomponent.applicationattributes.impl;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -2580,4 +2581,6 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		   });	
 	}
 
+	protected void createMetaDataAnnotations() {
+	}
 }

@@ -1,5 +1,6 @@
 package calrario.system.datamapping.impl;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -2477,4 +2478,10 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
 		   });
 	}
 	
+
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	protected void createTaggedValuesAnnotations() {
+	}
 }

@@ -1,5 +1,6 @@
 package calrario.system.transportprotocols.impl;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -1142,4 +1143,22 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
         addAnnotation(linTpChannelEClass, source, new String[]{"Name", "LinTpChannel", "Modified", "Fri Sep 14 15:17:27 CEST 2007", "Created", "Thu Sep 06 16:22:38 CEST 2007", "GUID", "{D32F7CD0-1BCC-4a71-A79B-24A3A32A09E4}", "Id", "74007241"});
         addAnnotation(tpChannelEClass, source, new String[]{"Name", "TpChannel", "Modified", "Fri Sep 14 15:09:52 CEST 2007", "Created", "Thu Sep 06 16:17:02 CEST 2007", "GUID", "{E3473F46-8AE6-4dba-BB51-D29DA45EF627}", "Id", "2141666038"});
     }
+
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	protected void createGenModelAnnotations() {
+	}
+
+	protected void createStereotypeAnnotations() {
+	}
+
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_TpChannelAnnotations() {
+	}
 } //TransportprotocolsPackageImpl

@@ -914,7 +914,7 @@ public class AdmindataPackageImpl extends EPackageImpl implements AdmindataPacka
 		companySpecificInfoEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
 		// Initialize classes and features; add operations and parameters
-		initEClass(adminDataEClass, AdminData.class, "AdminData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(adminDataEClass, AdminData.class, "AdminData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// aUTOSAR is a transient, non-containment back-reference paired with AUTOSAR_AdminData.
 		// Being transient, it is not written out; it gets its value when the opposite end is set,
 		// because both ends of a bidirectional reference are kept in step. Proxy resolution is
@@ -939,7 +939,7 @@ public class AdmindataPackageImpl extends EPackageImpl implements AdmindataPacka
 		// lives in the special data package, which must already be created when this line runs.
 		initEReference(getAdminData_Sdgs(), theSpecialdataPackage.getSdg(), theSpecialdataPackage.getSdg_AdminData(), "sdgs", null, 0, -1, AdminData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(docRevisionEClass, DocRevision.class, "DocRevision", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(docRevisionEClass, DocRevision.class, "DocRevision", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// adminData is the transient back end of AdminData.docRevisions. It is saved only through
 		// the containing list, so each DocRevision appears once in the output under its owner.
 		initEReference(getDocRevision_AdminData(), this.getAdminData(), this.getAdminData_DocRevisions(), "adminData", null, 0, 1, DocRevision.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -960,7 +960,7 @@ public class AdmindataPackageImpl extends EPackageImpl implements AdmindataPacka
 		// opposite is docRevision. The list order is kept, as the ordered flag says.
 		initEReference(getDocRevision_Modifications(), this.getModification(), this.getModification_DocRevision(), "modifications", null, 0, -1, DocRevision.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(modificationEClass, Modification.class, "Modification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(modificationEClass, Modification.class, "Modification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// docRevision is the transient back end of DocRevision.modifications. Each Modification is
 		// saved only inside its owning DocRevision.
 		initEReference(getModification_DocRevision(), this.getDocRevision(), this.getDocRevision_Modifications(), "docRevision", null, 0, 1, Modification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -971,10 +971,10 @@ public class AdmindataPackageImpl extends EPackageImpl implements AdmindataPacka
 
 		// CompanyRevisionInfo is initialized with no features: it carries only what it inherits
 		// from ARObject.
-		initEClass(companyRevisionInfoEClass, CompanyRevisionInfo.class, "CompanyRevisionInfo", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(companyRevisionInfoEClass, CompanyRevisionInfo.class, "CompanyRevisionInfo", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// CompanySpecificInfo, like CompanyRevisionInfo, adds no features of its own.
-		initEClass(companySpecificInfoEClass, CompanySpecificInfo.class, "CompanySpecificInfo", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(companySpecificInfoEClass, CompanySpecificInfo.class, "CompanySpecificInfo", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Initialize enums and add enum literals
 		initEEnum(typeEnumEEnum, TypeEnum.class, "TypeEnum");

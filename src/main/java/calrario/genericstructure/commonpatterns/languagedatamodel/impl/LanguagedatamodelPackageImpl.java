@@ -1,5 +1,6 @@
 package calrario.genericstructure.commonpatterns.languagedatamodel.impl;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -1197,4 +1198,46 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 	}
 
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(l1EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(l10EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(l2EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(l3EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(l4EClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(l5EClass, source, new String[] {"kind", "mixed"});
+	}
+
+	protected void createGenModelAnnotations() {
+	}
+
+	protected void createMetaDataAnnotations() {
+	}
+
+	protected void createStereotypeAnnotations() {
+	}
+
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_MixedContent10Annotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_MixedContent1Annotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_MixedContent2Annotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_MixedContent3Annotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_MixedContent4Annotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_MixedContent5Annotations() {
+	}
 }

@@ -1216,7 +1216,7 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(mlData1EClass, MlData1.class, "MlData1", !IS_ABSTRACT,
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Every reference in this package is transient, non-containing, non-proxy-resolving and
 		// bounded 0..1, with an opposite declared in another package. Being transient, the value
 		// is not written when an instance is saved.
@@ -1240,7 +1240,7 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements
 				IS_ORDERED);
 
 		initEClass(mlData10EClass, MlData10.class, "MlData10", !IS_ABSTRACT,
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMlData10_AdminData(),
 				theAdmindataPackage.getAdminData(),
 				theAdmindataPackage.getAdminData_UsedLanguages(), "adminData",
@@ -1249,7 +1249,7 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mlData2EClass, MlData2.class, "MlData2", !IS_ABSTRACT,
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// MlData2 and MlData4 both have a reference named identifiable to Identifiable. Their
 		// opposites differ, desc here and longName in MlData4, and the opposite, not the name,
 		// says which Identifiable feature an instance is tied to.
@@ -1290,10 +1290,10 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements
 				IS_ORDERED);
 
 		initEClass(mlData3EClass, MlData3.class, "MlData3", !IS_ABSTRACT,
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(mlData3pEClass, MlData3p.class, "MlData3p", !IS_ABSTRACT,
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMlData3p_Xmlspace(),
 				thePrimitivetypesPackage.getString(), "xmlspace", "", 0, 1,
 				MlData3p.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
@@ -1301,7 +1301,7 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements
 				IS_ORDERED);
 
 		initEClass(mlData4EClass, MlData4.class, "MlData4", !IS_ABSTRACT,
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMlData4_Identifiable(),
 				theIdentifiablePackage.getIdentifiable(),
 				theIdentifiablePackage.getIdentifiable_LongName(),
@@ -1318,7 +1318,7 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements
 				IS_ORDERED);
 
 		initEClass(mlData5EClass, MlData5.class, "MlData5", !IS_ABSTRACT,
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// This reference has the same name, remark, as the one in MlData1, but its opposite is
 		// Remark.verbatims rather than Remark.ps.
 		initEReference(getMlData5_Remark(), theAnnotationPackage.getRemark(),

@@ -1,5 +1,6 @@
 package calrario.swcomponent.datatype.computationmethod.impl;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -1205,4 +1206,38 @@ public static ComputationmethodPackage init() {
 		createTaggedValuesOfGeneralization_CompuScaleContentsAnnotations();
 	}
 
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(compuGenericMathEClass, source, new String[] {"kind", "mixed"});
+	}
+
+	protected void createGenModelAnnotations() {
+	}
+
+	protected void createMetaDataAnnotations() {
+	}
+
+	protected void createStereotypeAnnotations() {
+	}
+
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_CompuConstContentAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_CompuContentAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_CompuScaleContentsAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ValueByFormulaAnnotations() {
+	}
 } //ComputationmethodPackageImpl

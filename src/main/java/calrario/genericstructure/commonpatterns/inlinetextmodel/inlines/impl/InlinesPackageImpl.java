@@ -1,5 +1,6 @@
 package calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.impl;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -1364,4 +1365,35 @@ public class InlinesPackageImpl extends EPackageImpl implements InlinesPackage {
 		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
 	}
 
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(eTypeEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getEType_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(ftEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getFt_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(ieEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getIe_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(ttEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getTt_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+		addAnnotation(xrefEClass, source, new String[] {"kind", "mixed"});
+		addAnnotation(getXref_Mixed(), source, new String[] {"name", ":mixed", "kind", "elementWildcard"});
+	}
+
+	protected void createGenModelAnnotations() {
+	}
+
+	protected void createMetaDataAnnotations() {
+	}
+
+	protected void createStereotypeAnnotations() {
+	}
+
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+	}
 }

@@ -1,5 +1,6 @@
 package calrario.system.fibex.fibex4flexray.flexraytopology.impl;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -2805,5 +2806,29 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 						"false", "xml.roleElement", "true",
 						"xml.roleWrapperElement", "false", "xml.typeElement",
 						"false", "xml.typeWrapperElement", "false", });
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	protected void createGenModelAnnotations() {
+	}
+
+	protected void createMetaDataAnnotations() {
+	}
+
+	protected void createStereotypeAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_CommunicationClusterAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_CommunicationControllerAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_PhysicalChannelAnnotations() {
 	}
 }

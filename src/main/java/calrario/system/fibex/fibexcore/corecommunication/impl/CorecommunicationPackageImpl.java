@@ -1,5 +1,6 @@
 package calrario.system.fibex.fibexcore.corecommunication.impl;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl.Container;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
@@ -2167,5 +2168,44 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		this.addAnnotation(this.getSystemSignal_Length(), source,
 				new String[] { "documentation",
 						"Size of the signal in bits. " });
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	protected void createMetaDataAnnotations() {
+	}
+
+	protected void createStereotypeAnnotations() {
+	}
+
+	protected void createTaggedValuesAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_AbstractSignalAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_CommConnectorPortAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_FibexElementAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_IPduAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_MultiplexedPartAnnotations() {
+	}
+
+	protected void createTaggedValuesOfGeneralization_PduAnnotations() {
 	}
 }

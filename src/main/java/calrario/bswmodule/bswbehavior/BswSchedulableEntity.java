@@ -1,0 +1,5 @@
+package calrario.bswmodule.bswbehavior;
+
+public interface BswSchedulableEntity extends BswModuleEntity {
+
+}

@@ -1,0 +1,7 @@
+package calrario.bswmodule.bswbehavior;
+
+public interface BswSporadicEvent extends BswEvent {
+	Double getDelayTime();
+
+	void setDelayTime(Double value);
+}

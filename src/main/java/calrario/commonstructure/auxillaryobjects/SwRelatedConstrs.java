@@ -1,0 +1,7 @@
+package calrario.commonstructure.auxillaryobjects;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+public interface SwRelatedConstrs extends ARObject {
+
+}

@@ -1,0 +1,7 @@
+package calrario.commonstructure.basetypes;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+public interface BaseTypeDefinition extends ARObject {
+
+}

@@ -1,0 +1,5 @@
+package calrario.commonstructure.basetypes;
+
+public interface SwBaseType extends BaseType {
+
+}

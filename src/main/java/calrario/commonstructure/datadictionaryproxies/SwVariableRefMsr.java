@@ -1,0 +1,9 @@
+package calrario.commonstructure.datadictionaryproxies;
+
+import calrario.commonstructure.variable.SwVariable;
+
+public interface SwVariableRefMsr extends SwVariableRefProxy {
+	SwVariable getSwVariable();
+
+	void setSwVariable(SwVariable value);
+}

@@ -1,0 +1,5 @@
+package calrario.commonstructure.filter;
+
+public interface Never extends DataFilter {
+
+}

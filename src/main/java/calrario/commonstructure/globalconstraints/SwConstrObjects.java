@@ -1,0 +1,7 @@
+package calrario.commonstructure.globalconstraints;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+public interface SwConstrObjects extends ARObject {
+
+}

@@ -1,0 +1,9 @@
+package calrario.commonstructure.implementation;
+
+import calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.Xfile;
+
+public interface DependencyOnFile extends Dependency {
+	Xfile getXfile();
+
+	void setXfile(Xfile value);
+}

@@ -1,0 +1,171 @@
+package calrario.commonstructure.implementation.impl;
+
+import calrario.commonstructure.implementation.Code;
+import calrario.commonstructure.implementation.Implementation;
+import calrario.commonstructure.implementation.ImplementationPackage;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.Xfile;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import gautosar.gcommonstructure.gimplementation.GCode;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class CodeImpl extends IdentifiableImpl implements Code {
+	protected EList<Xfile> xfiles;
+
+	protected CodeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ImplementationPackage.Literals.CODE;
+	}
+
+	public Implementation getImplementation() {
+		if (eContainerFeatureID() != 15) return null;
+		return (Implementation)eInternalContainer();
+	}
+
+	public NotificationChain basicSetImplementation(Implementation newImplementation, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newImplementation, 15, msgs);
+		return msgs;
+	}
+
+	public void setImplementation(Implementation newImplementation) {
+		if (newImplementation != eInternalContainer() || (eContainerFeatureID() != 15 && newImplementation != null)) {
+			if (EcoreUtil.isAncestor(this, newImplementation))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newImplementation != null)
+				msgs = ((InternalEObject)newImplementation).eInverseAdd(this, 17, Implementation.class, msgs);
+			msgs = basicSetImplementation(newImplementation, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newImplementation, newImplementation));
+	}
+
+	public EList<Xfile> getXfiles() {
+		if (xfiles == null) {
+			xfiles = new EObjectContainmentWithInverseEList<Xfile>(Xfile.class, this, 16, 15);
+		}
+		return xfiles;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetImplementation((Implementation)otherEnd, msgs);
+			case 16:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getXfiles()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return basicSetImplementation(null, msgs);
+			case 16:
+				return ((InternalEList<?>)getXfiles()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 15:
+				return eInternalContainer().eInverseRemove(this, 17, Implementation.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 15:
+				return getImplementation();
+			case 16:
+				return getXfiles();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 15:
+				setImplementation((Implementation)newValue);
+				return;
+			case 16:
+				getXfiles().clear();
+				getXfiles().addAll((Collection<? extends Xfile>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 15:
+				setImplementation((Implementation)null);
+				return;
+			case 16:
+				getXfiles().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 15:
+				return getImplementation() != null;
+			case 16:
+				return xfiles != null && !xfiles.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GCode.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GCode.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+}

@@ -1,0 +1,7 @@
+package calrario.commonstructure.serviceprocesstask;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+public interface SwServiceImpl extends ARObject {
+
+}

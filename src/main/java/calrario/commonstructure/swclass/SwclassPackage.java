@@ -1,0 +1,332 @@
+package calrario.commonstructure.swclass;
+
+import calrario.commonstructure.swclass.impl.SwclassPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface SwclassPackage extends EPackage {
+	String eNAME = "swclass";
+	String eNS_URI = "http://autosar.org/3.1.2/calrario/cs/sc";
+	String eNS_PREFIX = "";
+	SwclassPackage eINSTANCE = SwclassPackageImpl.init();
+	int SW_CALPRM_IMPL = 0;
+	int SW_CALPRM_IMPL__GCHECKSUM = 0;
+	int SW_CALPRM_IMPL__GTIMESTAMP = 1;
+	int SW_CALPRM_IMPL__CHECKSUM = 2;
+	int SW_CALPRM_IMPL__TIMESTAMP = 3;
+	int SW_CALPRM_IMPL__SW_CLASS_ATTR_INSTANCE_IMPL = 4;
+	int SW_CALPRM_IMPL__SW_CLASS_ATTR_IMPL = 5;
+	int SW_CALPRM_IMPL__SW_CALPRM_PROTOTYPE = 6;
+	int SW_CALPRM_IMPL__SW_DATA_DEF_PROPS = 7;
+	int SW_CALPRM_IMPL_FEATURE_COUNT = 8;
+	int SW_CALPRM_PROTOTYPE = 1;
+	int SW_CALPRM_PROTOTYPE__GCHECKSUM = 0;
+	int SW_CALPRM_PROTOTYPE__GTIMESTAMP = 1;
+	int SW_CALPRM_PROTOTYPE__CHECKSUM = 2;
+	int SW_CALPRM_PROTOTYPE__TIMESTAMP = 3;
+	int SW_CALPRM_PROTOTYPE__GSHORT_NAME = 4;
+	int SW_CALPRM_PROTOTYPE__GUUID = 5;
+	int SW_CALPRM_PROTOTYPE__GCATEGORY = 6;
+	int SW_CALPRM_PROTOTYPE__SHORT_NAME = 7;
+	int SW_CALPRM_PROTOTYPE__LONG_NAME = 8;
+	int SW_CALPRM_PROTOTYPE__DESC = 9;
+	int SW_CALPRM_PROTOTYPE__CATEGORY = 10;
+	int SW_CALPRM_PROTOTYPE__ADMIN_DATA = 11;
+	int SW_CALPRM_PROTOTYPE__UUID = 12;
+	int SW_CALPRM_PROTOTYPE__ALL_EXTENSIONS = 13;
+	int SW_CALPRM_PROTOTYPE__CONTAINED_EXTENSIONS = 14;
+	int SW_CALPRM_PROTOTYPE__SW_CLASS_ATTR = 15;
+	int SW_CALPRM_PROTOTYPE__SW_DATA_DEF_PROPS = 16;
+	int SW_CALPRM_PROTOTYPE_FEATURE_COUNT = 17;
+	int SW_CLASS = 2;
+	int SW_CLASS__GCHECKSUM = 0;
+	int SW_CLASS__GTIMESTAMP = 1;
+	int SW_CLASS__CHECKSUM = 2;
+	int SW_CLASS__TIMESTAMP = 3;
+	int SW_CLASS__GSHORT_NAME = 4;
+	int SW_CLASS__GUUID = 5;
+	int SW_CLASS__GCATEGORY = 6;
+	int SW_CLASS__SHORT_NAME = 7;
+	int SW_CLASS__LONG_NAME = 8;
+	int SW_CLASS__DESC = 9;
+	int SW_CLASS__CATEGORY = 10;
+	int SW_CLASS__ADMIN_DATA = 11;
+	int SW_CLASS__UUID = 12;
+	int SW_CLASS__ALL_EXTENSIONS = 13;
+	int SW_CLASS__CONTAINED_EXTENSIONS = 14;
+	int SW_CLASS__GAR_PACKAGE = 15;
+	int SW_CLASS__AR_PACKAGE = 16;
+	int SW_CLASS__SW_CLASS_ATTR = 17;
+	int SW_CLASS__SW_CLASS_ATTR_IMPLS = 18;
+	int SW_CLASS__SW_DATA_DEF_PROPS = 19;
+	int SW_CLASS_FEATURE_COUNT = 20;
+	int SW_CLASS_ATTR = 3;
+	int SW_CLASS_ATTR__GCHECKSUM = 0;
+	int SW_CLASS_ATTR__GTIMESTAMP = 1;
+	int SW_CLASS_ATTR__CHECKSUM = 2;
+	int SW_CLASS_ATTR__TIMESTAMP = 3;
+	int SW_CLASS_ATTR__SW_CLASS = 4;
+	int SW_CLASS_ATTR__SW_VARIABLE_PROTOTYPES = 5;
+	int SW_CLASS_ATTR__SW_CALPRM_PROTOTYPES = 6;
+	int SW_CLASS_ATTR_FEATURE_COUNT = 7;
+	int SW_VARIABLE_PROTOTYPE = 4;
+	int SW_VARIABLE_PROTOTYPE__GCHECKSUM = 0;
+	int SW_VARIABLE_PROTOTYPE__GTIMESTAMP = 1;
+	int SW_VARIABLE_PROTOTYPE__CHECKSUM = 2;
+	int SW_VARIABLE_PROTOTYPE__TIMESTAMP = 3;
+	int SW_VARIABLE_PROTOTYPE__GSHORT_NAME = 4;
+	int SW_VARIABLE_PROTOTYPE__GUUID = 5;
+	int SW_VARIABLE_PROTOTYPE__GCATEGORY = 6;
+	int SW_VARIABLE_PROTOTYPE__SHORT_NAME = 7;
+	int SW_VARIABLE_PROTOTYPE__LONG_NAME = 8;
+	int SW_VARIABLE_PROTOTYPE__DESC = 9;
+	int SW_VARIABLE_PROTOTYPE__CATEGORY = 10;
+	int SW_VARIABLE_PROTOTYPE__ADMIN_DATA = 11;
+	int SW_VARIABLE_PROTOTYPE__UUID = 12;
+	int SW_VARIABLE_PROTOTYPE__ALL_EXTENSIONS = 13;
+	int SW_VARIABLE_PROTOTYPE__CONTAINED_EXTENSIONS = 14;
+	int SW_VARIABLE_PROTOTYPE__SW_CLASS_ATTR = 15;
+	int SW_VARIABLE_PROTOTYPE__SW_DATA_DEF_PROPS = 16;
+	int SW_VARIABLE_PROTOTYPE_FEATURE_COUNT = 17;
+	int SW_CLASS_ATTR_INSTANCE_IMPL = 5;
+	int SW_CLASS_ATTR_INSTANCE_IMPL__GCHECKSUM = 0;
+	int SW_CLASS_ATTR_INSTANCE_IMPL__GTIMESTAMP = 1;
+	int SW_CLASS_ATTR_INSTANCE_IMPL__CHECKSUM = 2;
+	int SW_CLASS_ATTR_INSTANCE_IMPL__TIMESTAMP = 3;
+	int SW_CLASS_ATTR_INSTANCE_IMPL__SW_CLASS_INSTANCE = 4;
+	int SW_CLASS_ATTR_INSTANCE_IMPL__SW_VARIABLE_IMPLS = 5;
+	int SW_CLASS_ATTR_INSTANCE_IMPL__SW_CALPRM_IMPLS = 6;
+	int SW_CLASS_ATTR_INSTANCE_IMPL__SW_CLASS_IMPLS = 7;
+	int SW_CLASS_ATTR_INSTANCE_IMPL_FEATURE_COUNT = 8;
+	int SW_CLASS_IMPL = 6;
+	int SW_CLASS_IMPL__GCHECKSUM = 0;
+	int SW_CLASS_IMPL__GTIMESTAMP = 1;
+	int SW_CLASS_IMPL__CHECKSUM = 2;
+	int SW_CLASS_IMPL__TIMESTAMP = 3;
+	int SW_CLASS_IMPL__SW_CLASS_ATTR_INSTANCE_IMPL = 4;
+	int SW_CLASS_IMPL__SW_CLASS_PROTOTYPE = 5;
+	int SW_CLASS_IMPL__SW_DATA_DEF_PROPS = 6;
+	int SW_CLASS_IMPL_FEATURE_COUNT = 7;
+	int SW_CLASS_PROTOTYPE = 7;
+	int SW_CLASS_PROTOTYPE__GCHECKSUM = 0;
+	int SW_CLASS_PROTOTYPE__GTIMESTAMP = 1;
+	int SW_CLASS_PROTOTYPE__CHECKSUM = 2;
+	int SW_CLASS_PROTOTYPE__TIMESTAMP = 3;
+	int SW_CLASS_PROTOTYPE__GSHORT_NAME = 4;
+	int SW_CLASS_PROTOTYPE__GUUID = 5;
+	int SW_CLASS_PROTOTYPE__GCATEGORY = 6;
+	int SW_CLASS_PROTOTYPE__SHORT_NAME = 7;
+	int SW_CLASS_PROTOTYPE__LONG_NAME = 8;
+	int SW_CLASS_PROTOTYPE__DESC = 9;
+	int SW_CLASS_PROTOTYPE__CATEGORY = 10;
+	int SW_CLASS_PROTOTYPE__ADMIN_DATA = 11;
+	int SW_CLASS_PROTOTYPE__UUID = 12;
+	int SW_CLASS_PROTOTYPE__ALL_EXTENSIONS = 13;
+	int SW_CLASS_PROTOTYPE__CONTAINED_EXTENSIONS = 14;
+	int SW_CLASS_PROTOTYPE_FEATURE_COUNT = 15;
+	int SW_VARIABLE_IMPL = 8;
+	int SW_VARIABLE_IMPL__GCHECKSUM = 0;
+	int SW_VARIABLE_IMPL__GTIMESTAMP = 1;
+	int SW_VARIABLE_IMPL__CHECKSUM = 2;
+	int SW_VARIABLE_IMPL__TIMESTAMP = 3;
+	int SW_VARIABLE_IMPL__SW_CLASS_ATTR_INSTANCE_IMPL = 4;
+	int SW_VARIABLE_IMPL__SW_CLASS_ATTR_IMPL = 5;
+	int SW_VARIABLE_IMPL__SW_VARIABLE_PROTOTYPE = 6;
+	int SW_VARIABLE_IMPL__SW_DATA_DEF_PROPS = 7;
+	int SW_VARIABLE_IMPL_FEATURE_COUNT = 8;
+	int SW_CLASS_INSTANCE = 9;
+	int SW_CLASS_INSTANCE__GCHECKSUM = 0;
+	int SW_CLASS_INSTANCE__GTIMESTAMP = 1;
+	int SW_CLASS_INSTANCE__CHECKSUM = 2;
+	int SW_CLASS_INSTANCE__TIMESTAMP = 3;
+	int SW_CLASS_INSTANCE__GSHORT_NAME = 4;
+	int SW_CLASS_INSTANCE__GUUID = 5;
+	int SW_CLASS_INSTANCE__GCATEGORY = 6;
+	int SW_CLASS_INSTANCE__SHORT_NAME = 7;
+	int SW_CLASS_INSTANCE__LONG_NAME = 8;
+	int SW_CLASS_INSTANCE__DESC = 9;
+	int SW_CLASS_INSTANCE__CATEGORY = 10;
+	int SW_CLASS_INSTANCE__ADMIN_DATA = 11;
+	int SW_CLASS_INSTANCE__UUID = 12;
+	int SW_CLASS_INSTANCE__ALL_EXTENSIONS = 13;
+	int SW_CLASS_INSTANCE__CONTAINED_EXTENSIONS = 14;
+	int SW_CLASS_INSTANCE__GAR_PACKAGE = 15;
+	int SW_CLASS_INSTANCE__AR_PACKAGE = 16;
+	int SW_CLASS_INSTANCE__SW_DATA_DEF_PROPS = 17;
+	int SW_CLASS_INSTANCE__SW_CLASS_ATTR_INSTANCE_IMPL = 18;
+	int SW_CLASS_INSTANCE_FEATURE_COUNT = 19;
+	int SW_SERVICE_PROTOTYPE = 10;
+	int SW_SERVICE_PROTOTYPE__GCHECKSUM = 0;
+	int SW_SERVICE_PROTOTYPE__GTIMESTAMP = 1;
+	int SW_SERVICE_PROTOTYPE__CHECKSUM = 2;
+	int SW_SERVICE_PROTOTYPE__TIMESTAMP = 3;
+	int SW_SERVICE_PROTOTYPE__GSHORT_NAME = 4;
+	int SW_SERVICE_PROTOTYPE__GUUID = 5;
+	int SW_SERVICE_PROTOTYPE__GCATEGORY = 6;
+	int SW_SERVICE_PROTOTYPE__SHORT_NAME = 7;
+	int SW_SERVICE_PROTOTYPE__LONG_NAME = 8;
+	int SW_SERVICE_PROTOTYPE__DESC = 9;
+	int SW_SERVICE_PROTOTYPE__CATEGORY = 10;
+	int SW_SERVICE_PROTOTYPE__ADMIN_DATA = 11;
+	int SW_SERVICE_PROTOTYPE__UUID = 12;
+	int SW_SERVICE_PROTOTYPE__ALL_EXTENSIONS = 13;
+	int SW_SERVICE_PROTOTYPE__CONTAINED_EXTENSIONS = 14;
+	int SW_SERVICE_PROTOTYPE_FEATURE_COUNT = 15;
+	int SW_CLASS_ATTR_IMPL = 11;
+	int SW_CLASS_ATTR_IMPL__GCHECKSUM = 0;
+	int SW_CLASS_ATTR_IMPL__GTIMESTAMP = 1;
+	int SW_CLASS_ATTR_IMPL__CHECKSUM = 2;
+	int SW_CLASS_ATTR_IMPL__TIMESTAMP = 3;
+	int SW_CLASS_ATTR_IMPL__GSHORT_NAME = 4;
+	int SW_CLASS_ATTR_IMPL__GUUID = 5;
+	int SW_CLASS_ATTR_IMPL__GCATEGORY = 6;
+	int SW_CLASS_ATTR_IMPL__SHORT_NAME = 7;
+	int SW_CLASS_ATTR_IMPL__LONG_NAME = 8;
+	int SW_CLASS_ATTR_IMPL__DESC = 9;
+	int SW_CLASS_ATTR_IMPL__CATEGORY = 10;
+	int SW_CLASS_ATTR_IMPL__ADMIN_DATA = 11;
+	int SW_CLASS_ATTR_IMPL__UUID = 12;
+	int SW_CLASS_ATTR_IMPL__ALL_EXTENSIONS = 13;
+	int SW_CLASS_ATTR_IMPL__CONTAINED_EXTENSIONS = 14;
+	int SW_CLASS_ATTR_IMPL__SW_CLASS = 15;
+	int SW_CLASS_ATTR_IMPL__SW_DATA_DEF_PROPS = 16;
+	int SW_CLASS_ATTR_IMPL__SW_VARIABLE_IMPLS = 17;
+	int SW_CLASS_ATTR_IMPL__SW_CALPRM_IMPLS = 18;
+	int SW_CLASS_ATTR_IMPL_FEATURE_COUNT = 19;
+
+	EClass getSwCalprmImpl();
+
+	EReference getSwCalprmImpl_SwClassAttrInstanceImpl();
+
+	EReference getSwCalprmImpl_SwClassAttrImpl();
+
+	EReference getSwCalprmImpl_SwCalprmPrototype();
+
+	EReference getSwCalprmImpl_SwDataDefProps();
+
+	EClass getSwCalprmPrototype();
+
+	EReference getSwCalprmPrototype_SwClassAttr();
+
+	EReference getSwCalprmPrototype_SwDataDefProps();
+
+	EClass getSwClass();
+
+	EReference getSwClass_SwClassAttr();
+
+	EReference getSwClass_SwClassAttrImpls();
+
+	EReference getSwClass_SwDataDefProps();
+
+	EClass getSwClassAttr();
+
+	EReference getSwClassAttr_SwClass();
+
+	EReference getSwClassAttr_SwVariablePrototypes();
+
+	EReference getSwClassAttr_SwCalprmPrototypes();
+
+	EClass getSwVariablePrototype();
+
+	EReference getSwVariablePrototype_SwClassAttr();
+
+	EReference getSwVariablePrototype_SwDataDefProps();
+
+	EClass getSwClassAttrInstanceImpl();
+
+	EReference getSwClassAttrInstanceImpl_SwClassInstance();
+
+	EReference getSwClassAttrInstanceImpl_SwVariableImpls();
+
+	EReference getSwClassAttrInstanceImpl_SwCalprmImpls();
+
+	EReference getSwClassAttrInstanceImpl_SwClassImpls();
+
+	EClass getSwClassImpl();
+
+	EReference getSwClassImpl_SwClassAttrInstanceImpl();
+
+	EReference getSwClassImpl_SwClassPrototype();
+
+	EReference getSwClassImpl_SwDataDefProps();
+
+	EClass getSwClassPrototype();
+
+	EClass getSwVariableImpl();
+
+	EReference getSwVariableImpl_SwClassAttrInstanceImpl();
+
+	EReference getSwVariableImpl_SwClassAttrImpl();
+
+	EReference getSwVariableImpl_SwVariablePrototype();
+
+	EReference getSwVariableImpl_SwDataDefProps();
+
+	EClass getSwClassInstance();
+
+	EReference getSwClassInstance_SwDataDefProps();
+
+	EReference getSwClassInstance_SwClassAttrInstanceImpl();
+
+	EClass getSwServicePrototype();
+
+	EClass getSwClassAttrImpl();
+
+	EReference getSwClassAttrImpl_SwClass();
+
+	EReference getSwClassAttrImpl_SwDataDefProps();
+
+	EReference getSwClassAttrImpl_SwVariableImpls();
+
+	EReference getSwClassAttrImpl_SwCalprmImpls();
+
+	SwclassFactory getSwclassFactory();
+
+	interface Literals {
+		EClass SW_CALPRM_IMPL = eINSTANCE.getSwCalprmImpl();
+		EReference SW_CALPRM_IMPL__SW_CLASS_ATTR_INSTANCE_IMPL = eINSTANCE.getSwCalprmImpl_SwClassAttrInstanceImpl();
+		EReference SW_CALPRM_IMPL__SW_CLASS_ATTR_IMPL = eINSTANCE.getSwCalprmImpl_SwClassAttrImpl();
+		EReference SW_CALPRM_IMPL__SW_CALPRM_PROTOTYPE = eINSTANCE.getSwCalprmImpl_SwCalprmPrototype();
+		EReference SW_CALPRM_IMPL__SW_DATA_DEF_PROPS = eINSTANCE.getSwCalprmImpl_SwDataDefProps();
+		EClass SW_CALPRM_PROTOTYPE = eINSTANCE.getSwCalprmPrototype();
+		EReference SW_CALPRM_PROTOTYPE__SW_CLASS_ATTR = eINSTANCE.getSwCalprmPrototype_SwClassAttr();
+		EReference SW_CALPRM_PROTOTYPE__SW_DATA_DEF_PROPS = eINSTANCE.getSwCalprmPrototype_SwDataDefProps();
+		EClass SW_CLASS = eINSTANCE.getSwClass();
+		EReference SW_CLASS__SW_CLASS_ATTR = eINSTANCE.getSwClass_SwClassAttr();
+		EReference SW_CLASS__SW_CLASS_ATTR_IMPLS = eINSTANCE.getSwClass_SwClassAttrImpls();
+		EReference SW_CLASS__SW_DATA_DEF_PROPS = eINSTANCE.getSwClass_SwDataDefProps();
+		EClass SW_CLASS_ATTR = eINSTANCE.getSwClassAttr();
+		EReference SW_CLASS_ATTR__SW_CLASS = eINSTANCE.getSwClassAttr_SwClass();
+		EReference SW_CLASS_ATTR__SW_VARIABLE_PROTOTYPES = eINSTANCE.getSwClassAttr_SwVariablePrototypes();
+		EReference SW_CLASS_ATTR__SW_CALPRM_PROTOTYPES = eINSTANCE.getSwClassAttr_SwCalprmPrototypes();
+		EClass SW_VARIABLE_PROTOTYPE = eINSTANCE.getSwVariablePrototype();
+		EReference SW_VARIABLE_PROTOTYPE__SW_CLASS_ATTR = eINSTANCE.getSwVariablePrototype_SwClassAttr();
+		EReference SW_VARIABLE_PROTOTYPE__SW_DATA_DEF_PROPS = eINSTANCE.getSwVariablePrototype_SwDataDefProps();
+		EClass SW_CLASS_ATTR_INSTANCE_IMPL = eINSTANCE.getSwClassAttrInstanceImpl();
+		EReference SW_CLASS_ATTR_INSTANCE_IMPL__SW_CLASS_INSTANCE = eINSTANCE.getSwClassAttrInstanceImpl_SwClassInstance();
+		EReference SW_CLASS_ATTR_INSTANCE_IMPL__SW_VARIABLE_IMPLS = eINSTANCE.getSwClassAttrInstanceImpl_SwVariableImpls();
+		EReference SW_CLASS_ATTR_INSTANCE_IMPL__SW_CALPRM_IMPLS = eINSTANCE.getSwClassAttrInstanceImpl_SwCalprmImpls();
+		EReference SW_CLASS_ATTR_INSTANCE_IMPL__SW_CLASS_IMPLS = eINSTANCE.getSwClassAttrInstanceImpl_SwClassImpls();
+		EClass SW_CLASS_IMPL = eINSTANCE.getSwClassImpl();
+		EReference SW_CLASS_IMPL__SW_CLASS_ATTR_INSTANCE_IMPL = eINSTANCE.getSwClassImpl_SwClassAttrInstanceImpl();
+		EReference SW_CLASS_IMPL__SW_CLASS_PROTOTYPE = eINSTANCE.getSwClassImpl_SwClassPrototype();
+		EReference SW_CLASS_IMPL__SW_DATA_DEF_PROPS = eINSTANCE.getSwClassImpl_SwDataDefProps();
+		EClass SW_CLASS_PROTOTYPE = eINSTANCE.getSwClassPrototype();
+		EClass SW_VARIABLE_IMPL = eINSTANCE.getSwVariableImpl();
+		EReference SW_VARIABLE_IMPL__SW_CLASS_ATTR_INSTANCE_IMPL = eINSTANCE.getSwVariableImpl_SwClassAttrInstanceImpl();
+		EReference SW_VARIABLE_IMPL__SW_CLASS_ATTR_IMPL = eINSTANCE.getSwVariableImpl_SwClassAttrImpl();
+		EReference SW_VARIABLE_IMPL__SW_VARIABLE_PROTOTYPE = eINSTANCE.getSwVariableImpl_SwVariablePrototype();
+		EReference SW_VARIABLE_IMPL__SW_DATA_DEF_PROPS = eINSTANCE.getSwVariableImpl_SwDataDefProps();
+		EClass SW_CLASS_INSTANCE = eINSTANCE.getSwClassInstance();
+		EReference SW_CLASS_INSTANCE__SW_DATA_DEF_PROPS = eINSTANCE.getSwClassInstance_SwDataDefProps();
+		EReference SW_CLASS_INSTANCE__SW_CLASS_ATTR_INSTANCE_IMPL = eINSTANCE.getSwClassInstance_SwClassAttrInstanceImpl();
+		EClass SW_SERVICE_PROTOTYPE = eINSTANCE.getSwServicePrototype();
+		EClass SW_CLASS_ATTR_IMPL = eINSTANCE.getSwClassAttrImpl();
+		EReference SW_CLASS_ATTR_IMPL__SW_CLASS = eINSTANCE.getSwClassAttrImpl_SwClass();
+		EReference SW_CLASS_ATTR_IMPL__SW_DATA_DEF_PROPS = eINSTANCE.getSwClassAttrImpl_SwDataDefProps();
+		EReference SW_CLASS_ATTR_IMPL__SW_VARIABLE_IMPLS = eINSTANCE.getSwClassAttrImpl_SwVariableImpls();
+		EReference SW_CLASS_ATTR_IMPL__SW_CALPRM_IMPLS = eINSTANCE.getSwClassAttrImpl_SwCalprmImpls();
+	}
+}

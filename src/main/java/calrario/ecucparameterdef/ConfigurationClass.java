@@ -1,0 +1,70 @@
+package calrario.ecucparameterdef;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum ConfigurationClass implements Enumerator {
+;
+
+
+	private static final ConfigurationClass[] VALUES_ARRAY = new ConfigurationClass[] {};
+
+	public static final List<ConfigurationClass> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static ConfigurationClass get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ConfigurationClass result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static ConfigurationClass getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ConfigurationClass result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static ConfigurationClass get(int value) {
+		switch (value) {
+		}
+		return null;
+	}
+
+	private final int value;
+	private final String name;
+	private final String literal;
+
+	private ConfigurationClass(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+}

@@ -1,0 +1,5 @@
+package calrario.ecucparameterdef;
+
+public interface DerivedEnumerationParamDef extends EnumerationParamDef, DerivedParamType {
+
+}

@@ -1,0 +1,119 @@
+package calrario.ecucparameterdef.impl;
+
+import calrario.ecucparameterdef.ConfigReference;
+import calrario.ecucparameterdef.EcucparameterdefPackage;
+import calrario.ecucparameterdef.ParamConfContainerDef;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public abstract class ConfigReferenceImpl extends CommonConfigurationAttributesImpl implements ConfigReference {
+	protected ConfigReferenceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucparameterdefPackage.Literals.CONFIG_REFERENCE;
+	}
+
+	public ParamConfContainerDef getParamConfContainerDef() {
+		if (eContainerFeatureID() != 20) return null;
+		return (ParamConfContainerDef)eInternalContainer();
+	}
+
+	public NotificationChain basicSetParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newParamConfContainerDef, 20, msgs);
+		return msgs;
+	}
+
+	public void setParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef) {
+		if (newParamConfContainerDef != eInternalContainer() || (eContainerFeatureID() != 20 && newParamConfContainerDef != null)) {
+			if (EcoreUtil.isAncestor(this, newParamConfContainerDef))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newParamConfContainerDef != null)
+				msgs = ((InternalEObject)newParamConfContainerDef).eInverseAdd(this, 23, ParamConfContainerDef.class, msgs);
+			msgs = basicSetParamConfContainerDef(newParamConfContainerDef, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newParamConfContainerDef, newParamConfContainerDef));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetParamConfContainerDef((ParamConfContainerDef)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return basicSetParamConfContainerDef(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 20:
+				return eInternalContainer().eInverseRemove(this, 23, ParamConfContainerDef.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 20:
+				return getParamConfContainerDef();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 20:
+				setParamConfContainerDef((ParamConfContainerDef)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 20:
+				setParamConfContainerDef((ParamConfContainerDef)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 20:
+				return getParamConfContainerDef() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+}

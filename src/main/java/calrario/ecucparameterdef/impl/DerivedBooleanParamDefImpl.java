@@ -1,0 +1,138 @@
+package calrario.ecucparameterdef.impl;
+
+import calrario.ecucparameterdef.CalculationLanguage;
+import calrario.ecucparameterdef.DerivedBooleanParamDef;
+import calrario.ecucparameterdef.DerivedParamType;
+import calrario.ecucparameterdef.EcucparameterdefPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class DerivedBooleanParamDefImpl extends BooleanParamDefImpl implements DerivedBooleanParamDef {
+	protected static final String CALCULATION_FORMULA_EDEFAULT = "";
+
+	protected String calculationFormula = CALCULATION_FORMULA_EDEFAULT;
+
+	protected static final CalculationLanguage CALCULATION_LANGUAGE_EDEFAULT = null;
+
+	protected CalculationLanguage calculationLanguage = CALCULATION_LANGUAGE_EDEFAULT;
+
+	protected DerivedBooleanParamDefImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucparameterdefPackage.Literals.DERIVED_BOOLEAN_PARAM_DEF;
+	}
+
+	public String getCalculationFormula() {
+		return calculationFormula;
+	}
+
+	public void setCalculationFormula(String newCalculationFormula) {
+		String oldCalculationFormula = calculationFormula;
+		calculationFormula = newCalculationFormula;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCalculationFormula, calculationFormula));
+	}
+
+	public CalculationLanguage getCalculationLanguage() {
+		return calculationLanguage;
+	}
+
+	public void setCalculationLanguage(CalculationLanguage newCalculationLanguage) {
+		CalculationLanguage oldCalculationLanguage = calculationLanguage;
+		calculationLanguage = newCalculationLanguage == null ? CALCULATION_LANGUAGE_EDEFAULT : newCalculationLanguage;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCalculationLanguage, calculationLanguage));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 23:
+				return getCalculationFormula();
+			case 24:
+				return getCalculationLanguage();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 23:
+				setCalculationFormula((String)newValue);
+				return;
+			case 24:
+				setCalculationLanguage((CalculationLanguage)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 23:
+				setCalculationFormula(CALCULATION_FORMULA_EDEFAULT);
+				return;
+			case 24:
+				setCalculationLanguage(CALCULATION_LANGUAGE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 23:
+				return CALCULATION_FORMULA_EDEFAULT == null ? calculationFormula != null : !CALCULATION_FORMULA_EDEFAULT.equals(calculationFormula);
+			case 24:
+				return calculationLanguage != CALCULATION_LANGUAGE_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == DerivedParamType.class) {
+			switch (derivedFeatureID) {
+				case 23: return 4;
+				case 24: return 5;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == DerivedParamType.class) {
+			switch (baseFeatureID) {
+				case 4: return 23;
+				case 5: return 24;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (calculationFormula: ");
+		result.append(calculationFormula);
+		result.append(", calculationLanguage: ");
+		result.append(calculationLanguage);
+		result.append(')');
+		return result.toString();
+	}
+
+}

@@ -1,0 +1,7 @@
+package calrario.ecuresource;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface AssemblyHWConnection extends HWConnection {
+	EList<HWPort> getHwPorts();
+}

@@ -1,0 +1,5 @@
+package calrario.ecuresource;
+
+public interface HWContainer extends HWElementContainer {
+
+}

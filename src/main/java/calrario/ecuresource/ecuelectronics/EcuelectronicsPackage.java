@@ -1,0 +1,653 @@
+package calrario.ecuresource.ecuelectronics;
+
+import calrario.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface EcuelectronicsPackage extends EPackage {
+	String eNAME = "ecuelectronics";
+	String eNS_URI = "http://autosar.org/3.1.2/calrario/ecur/ecue";
+	String eNS_PREFIX = "";
+	EcuelectronicsPackage eINSTANCE = EcuelectronicsPackageImpl.init();
+	int BUS_TERMINATION = 0;
+	int BUS_TERMINATION__GCHECKSUM = 0;
+	int BUS_TERMINATION__GTIMESTAMP = 1;
+	int BUS_TERMINATION__CHECKSUM = 2;
+	int BUS_TERMINATION__TIMESTAMP = 3;
+	int BUS_TERMINATION__COMMUNICATION_TRANSCEIVER = 4;
+	int BUS_TERMINATION__ACTIVE_SWITCHABLE = 5;
+	int BUS_TERMINATION__CHOKE = 6;
+	int BUS_TERMINATION__EMC_FILTER = 7;
+	int BUS_TERMINATION__SPLIT = 8;
+	int BUS_TERMINATION__VALUE = 9;
+	int BUS_TERMINATION_FEATURE_COUNT = 10;
+	int CLOCK = 1;
+	int CLOCK__GCHECKSUM = 0;
+	int CLOCK__GTIMESTAMP = 1;
+	int CLOCK__CHECKSUM = 2;
+	int CLOCK__TIMESTAMP = 3;
+	int CLOCK__GSHORT_NAME = 4;
+	int CLOCK__GUUID = 5;
+	int CLOCK__GCATEGORY = 6;
+	int CLOCK__SHORT_NAME = 7;
+	int CLOCK__LONG_NAME = 8;
+	int CLOCK__DESC = 9;
+	int CLOCK__CATEGORY = 10;
+	int CLOCK__ADMIN_DATA = 11;
+	int CLOCK__UUID = 12;
+	int CLOCK__ALL_EXTENSIONS = 13;
+	int CLOCK__CONTAINED_EXTENSIONS = 14;
+	int CLOCK__GAR_PACKAGE = 15;
+	int CLOCK__AR_PACKAGE = 16;
+	int CLOCK__HW_ELEMENT_CONTAINER = 17;
+	int CLOCK__HW_ELEMENT_TEMPERATURE = 18;
+	int CLOCK__PORTS = 19;
+	int CLOCK__SIGNAL_TRANSFORMATIONS = 20;
+	int CLOCK__STANDBY_CURRENT = 21;
+	int CLOCK__SUPPORTS_SAFETY = 22;
+	int CLOCK__SUPPORTS_SECURITY = 23;
+	int CLOCK__CAN_BE_DISABLED = 24;
+	int CLOCK__PROCESSING_UNIT = 25;
+	int CLOCK__ADJUSTABLE = 26;
+	int CLOCK__CLOCK_JITTER = 27;
+	int CLOCK__CLOCK_STARTUP_TIME = 28;
+	int CLOCK__CLOCK_TOLERANCE = 29;
+	int CLOCK__FREQUENCY = 30;
+	int CLOCK__OSCILLATORS = 31;
+	int CLOCK__TYPE = 32;
+	int CLOCK_FEATURE_COUNT = 33;
+	int ECU_ELECTRONICS = 2;
+	int ECU_ELECTRONICS__GCHECKSUM = 0;
+	int ECU_ELECTRONICS__GTIMESTAMP = 1;
+	int ECU_ELECTRONICS__CHECKSUM = 2;
+	int ECU_ELECTRONICS__TIMESTAMP = 3;
+	int ECU_ELECTRONICS__GSHORT_NAME = 4;
+	int ECU_ELECTRONICS__GUUID = 5;
+	int ECU_ELECTRONICS__GCATEGORY = 6;
+	int ECU_ELECTRONICS__SHORT_NAME = 7;
+	int ECU_ELECTRONICS__LONG_NAME = 8;
+	int ECU_ELECTRONICS__DESC = 9;
+	int ECU_ELECTRONICS__CATEGORY = 10;
+	int ECU_ELECTRONICS__ADMIN_DATA = 11;
+	int ECU_ELECTRONICS__UUID = 12;
+	int ECU_ELECTRONICS__ALL_EXTENSIONS = 13;
+	int ECU_ELECTRONICS__CONTAINED_EXTENSIONS = 14;
+	int ECU_ELECTRONICS__GAR_PACKAGE = 15;
+	int ECU_ELECTRONICS__AR_PACKAGE = 16;
+	int ECU_ELECTRONICS__HW_ELEMENT_CONTAINER = 17;
+	int ECU_ELECTRONICS__HW_ELEMENT_TEMPERATURE = 18;
+	int ECU_ELECTRONICS__PORTS = 19;
+	int ECU_ELECTRONICS__SIGNAL_TRANSFORMATIONS = 20;
+	int ECU_ELECTRONICS__STANDBY_CURRENT = 21;
+	int ECU_ELECTRONICS__SUPPORTS_SAFETY = 22;
+	int ECU_ELECTRONICS__SUPPORTS_SECURITY = 23;
+	int ECU_ELECTRONICS__CAN_BE_DISABLED = 24;
+	int ECU_ELECTRONICS_FEATURE_COUNT = 25;
+	int COMMUNICATION_TRANSCEIVER = 3;
+	int COMMUNICATION_TRANSCEIVER__GCHECKSUM = 0;
+	int COMMUNICATION_TRANSCEIVER__GTIMESTAMP = 1;
+	int COMMUNICATION_TRANSCEIVER__CHECKSUM = 2;
+	int COMMUNICATION_TRANSCEIVER__TIMESTAMP = 3;
+	int COMMUNICATION_TRANSCEIVER__GSHORT_NAME = 4;
+	int COMMUNICATION_TRANSCEIVER__GUUID = 5;
+	int COMMUNICATION_TRANSCEIVER__GCATEGORY = 6;
+	int COMMUNICATION_TRANSCEIVER__SHORT_NAME = 7;
+	int COMMUNICATION_TRANSCEIVER__LONG_NAME = 8;
+	int COMMUNICATION_TRANSCEIVER__DESC = 9;
+	int COMMUNICATION_TRANSCEIVER__CATEGORY = 10;
+	int COMMUNICATION_TRANSCEIVER__ADMIN_DATA = 11;
+	int COMMUNICATION_TRANSCEIVER__UUID = 12;
+	int COMMUNICATION_TRANSCEIVER__ALL_EXTENSIONS = 13;
+	int COMMUNICATION_TRANSCEIVER__CONTAINED_EXTENSIONS = 14;
+	int COMMUNICATION_TRANSCEIVER__GAR_PACKAGE = 15;
+	int COMMUNICATION_TRANSCEIVER__AR_PACKAGE = 16;
+	int COMMUNICATION_TRANSCEIVER__HW_ELEMENT_CONTAINER = 17;
+	int COMMUNICATION_TRANSCEIVER__HW_ELEMENT_TEMPERATURE = 18;
+	int COMMUNICATION_TRANSCEIVER__PORTS = 19;
+	int COMMUNICATION_TRANSCEIVER__SIGNAL_TRANSFORMATIONS = 20;
+	int COMMUNICATION_TRANSCEIVER__STANDBY_CURRENT = 21;
+	int COMMUNICATION_TRANSCEIVER__SUPPORTS_SAFETY = 22;
+	int COMMUNICATION_TRANSCEIVER__SUPPORTS_SECURITY = 23;
+	int COMMUNICATION_TRANSCEIVER__CAN_BE_DISABLED = 24;
+	int COMMUNICATION_TRANSCEIVER__ACCEPTANCE_FILTER = 25;
+	int COMMUNICATION_TRANSCEIVER__ARCHITECTURE = 26;
+	int COMMUNICATION_TRANSCEIVER__REJECTION_FILTER = 27;
+	int COMMUNICATION_TRANSCEIVER__TERMINATION = 28;
+	int COMMUNICATION_TRANSCEIVER_FEATURE_COUNT = 29;
+	int DISCRETE_ECU_ELECTRONICS = 4;
+	int DISCRETE_ECU_ELECTRONICS__GCHECKSUM = 0;
+	int DISCRETE_ECU_ELECTRONICS__GTIMESTAMP = 1;
+	int DISCRETE_ECU_ELECTRONICS__CHECKSUM = 2;
+	int DISCRETE_ECU_ELECTRONICS__TIMESTAMP = 3;
+	int DISCRETE_ECU_ELECTRONICS__GSHORT_NAME = 4;
+	int DISCRETE_ECU_ELECTRONICS__GUUID = 5;
+	int DISCRETE_ECU_ELECTRONICS__GCATEGORY = 6;
+	int DISCRETE_ECU_ELECTRONICS__SHORT_NAME = 7;
+	int DISCRETE_ECU_ELECTRONICS__LONG_NAME = 8;
+	int DISCRETE_ECU_ELECTRONICS__DESC = 9;
+	int DISCRETE_ECU_ELECTRONICS__CATEGORY = 10;
+	int DISCRETE_ECU_ELECTRONICS__ADMIN_DATA = 11;
+	int DISCRETE_ECU_ELECTRONICS__UUID = 12;
+	int DISCRETE_ECU_ELECTRONICS__ALL_EXTENSIONS = 13;
+	int DISCRETE_ECU_ELECTRONICS__CONTAINED_EXTENSIONS = 14;
+	int DISCRETE_ECU_ELECTRONICS__GAR_PACKAGE = 15;
+	int DISCRETE_ECU_ELECTRONICS__AR_PACKAGE = 16;
+	int DISCRETE_ECU_ELECTRONICS__HW_ELEMENT_CONTAINER = 17;
+	int DISCRETE_ECU_ELECTRONICS__HW_ELEMENT_TEMPERATURE = 18;
+	int DISCRETE_ECU_ELECTRONICS__PORTS = 19;
+	int DISCRETE_ECU_ELECTRONICS__SIGNAL_TRANSFORMATIONS = 20;
+	int DISCRETE_ECU_ELECTRONICS__STANDBY_CURRENT = 21;
+	int DISCRETE_ECU_ELECTRONICS__SUPPORTS_SAFETY = 22;
+	int DISCRETE_ECU_ELECTRONICS__SUPPORTS_SECURITY = 23;
+	int DISCRETE_ECU_ELECTRONICS__CAN_BE_DISABLED = 24;
+	int DISCRETE_ECU_ELECTRONICS_FEATURE_COUNT = 25;
+	int POWER_DRIVER_HW_ELEMENT = 5;
+	int POWER_DRIVER_HW_ELEMENT__GCHECKSUM = 0;
+	int POWER_DRIVER_HW_ELEMENT__GTIMESTAMP = 1;
+	int POWER_DRIVER_HW_ELEMENT__CHECKSUM = 2;
+	int POWER_DRIVER_HW_ELEMENT__TIMESTAMP = 3;
+	int POWER_DRIVER_HW_ELEMENT__GSHORT_NAME = 4;
+	int POWER_DRIVER_HW_ELEMENT__GUUID = 5;
+	int POWER_DRIVER_HW_ELEMENT__GCATEGORY = 6;
+	int POWER_DRIVER_HW_ELEMENT__SHORT_NAME = 7;
+	int POWER_DRIVER_HW_ELEMENT__LONG_NAME = 8;
+	int POWER_DRIVER_HW_ELEMENT__DESC = 9;
+	int POWER_DRIVER_HW_ELEMENT__CATEGORY = 10;
+	int POWER_DRIVER_HW_ELEMENT__ADMIN_DATA = 11;
+	int POWER_DRIVER_HW_ELEMENT__UUID = 12;
+	int POWER_DRIVER_HW_ELEMENT__ALL_EXTENSIONS = 13;
+	int POWER_DRIVER_HW_ELEMENT__CONTAINED_EXTENSIONS = 14;
+	int POWER_DRIVER_HW_ELEMENT__GAR_PACKAGE = 15;
+	int POWER_DRIVER_HW_ELEMENT__AR_PACKAGE = 16;
+	int POWER_DRIVER_HW_ELEMENT__HW_ELEMENT_CONTAINER = 17;
+	int POWER_DRIVER_HW_ELEMENT__HW_ELEMENT_TEMPERATURE = 18;
+	int POWER_DRIVER_HW_ELEMENT__PORTS = 19;
+	int POWER_DRIVER_HW_ELEMENT__SIGNAL_TRANSFORMATIONS = 20;
+	int POWER_DRIVER_HW_ELEMENT__STANDBY_CURRENT = 21;
+	int POWER_DRIVER_HW_ELEMENT__SUPPORTS_SAFETY = 22;
+	int POWER_DRIVER_HW_ELEMENT__SUPPORTS_SECURITY = 23;
+	int POWER_DRIVER_HW_ELEMENT__CAN_BE_DISABLED = 24;
+	int POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION = 25;
+	int POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR = 26;
+	int POWER_DRIVER_HW_ELEMENT__NOTIFICATION = 27;
+	int POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE = 28;
+	int POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE = 29;
+	int POWER_DRIVER_HW_ELEMENT__PROTECTION = 30;
+	int POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR = 31;
+	int POWER_DRIVER_HW_ELEMENT_FEATURE_COUNT = 32;
+	int POWER_DRIVER_PROTECTION = 6;
+	int POWER_DRIVER_PROTECTION__GCHECKSUM = 0;
+	int POWER_DRIVER_PROTECTION__GTIMESTAMP = 1;
+	int POWER_DRIVER_PROTECTION__CHECKSUM = 2;
+	int POWER_DRIVER_PROTECTION__TIMESTAMP = 3;
+	int POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT = 4;
+	int POWER_DRIVER_PROTECTION__LOSS_OF_GROUND_PROTECTION = 5;
+	int POWER_DRIVER_PROTECTION__MAX_CURRENT_PROTECTION = 6;
+	int POWER_DRIVER_PROTECTION__MAX_VOLTAGE_PROTECTION = 7;
+	int POWER_DRIVER_PROTECTION__MIN_CURRENT_PROTECTION = 8;
+	int POWER_DRIVER_PROTECTION__MIN_VOLTAGE_PROTECTION = 9;
+	int POWER_DRIVER_PROTECTION__OVER_TEMPERATURE_PROTECTION = 10;
+	int POWER_DRIVER_PROTECTION__REVERSE_BATTERY_PROTECTION = 11;
+	int POWER_DRIVER_PROTECTION_FEATURE_COUNT = 12;
+	int POWER_DRIVER_NOTIFICATION = 7;
+	int POWER_DRIVER_NOTIFICATION__GCHECKSUM = 0;
+	int POWER_DRIVER_NOTIFICATION__GTIMESTAMP = 1;
+	int POWER_DRIVER_NOTIFICATION__CHECKSUM = 2;
+	int POWER_DRIVER_NOTIFICATION__TIMESTAMP = 3;
+	int POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT = 4;
+	int POWER_DRIVER_NOTIFICATION__ISSUED_INTERRUPT_SOURCE = 5;
+	int POWER_DRIVER_NOTIFICATION__LOSS_OF_GROUND = 6;
+	int POWER_DRIVER_NOTIFICATION__MAX_CURRENT = 7;
+	int POWER_DRIVER_NOTIFICATION__MAX_VOLTAGE = 8;
+	int POWER_DRIVER_NOTIFICATION__MIN_CURRENT = 9;
+	int POWER_DRIVER_NOTIFICATION__MIN_VOLTAGE = 10;
+	int POWER_DRIVER_NOTIFICATION__OPEN_LOAD = 11;
+	int POWER_DRIVER_NOTIFICATION__OVER_TEMPERATURE = 12;
+	int POWER_DRIVER_NOTIFICATION__SHORT_LOAD = 13;
+	int POWER_DRIVER_NOTIFICATION__SHORT_TO_BATT = 14;
+	int POWER_DRIVER_NOTIFICATION__SHORT_TO_GROUND = 15;
+	int POWER_DRIVER_NOTIFICATION_FEATURE_COUNT = 16;
+	int POWER_DRIVER_HW_PORT = 8;
+	int POWER_DRIVER_HW_PORT__GCHECKSUM = 0;
+	int POWER_DRIVER_HW_PORT__GTIMESTAMP = 1;
+	int POWER_DRIVER_HW_PORT__CHECKSUM = 2;
+	int POWER_DRIVER_HW_PORT__TIMESTAMP = 3;
+	int POWER_DRIVER_HW_PORT__GSHORT_NAME = 4;
+	int POWER_DRIVER_HW_PORT__GUUID = 5;
+	int POWER_DRIVER_HW_PORT__GCATEGORY = 6;
+	int POWER_DRIVER_HW_PORT__SHORT_NAME = 7;
+	int POWER_DRIVER_HW_PORT__LONG_NAME = 8;
+	int POWER_DRIVER_HW_PORT__DESC = 9;
+	int POWER_DRIVER_HW_PORT__CATEGORY = 10;
+	int POWER_DRIVER_HW_PORT__ADMIN_DATA = 11;
+	int POWER_DRIVER_HW_PORT__UUID = 12;
+	int POWER_DRIVER_HW_PORT__ALL_EXTENSIONS = 13;
+	int POWER_DRIVER_HW_PORT__CONTAINED_EXTENSIONS = 14;
+	int POWER_DRIVER_HW_PORT__HW_ELEMENT = 15;
+	int POWER_DRIVER_HW_PORT__DIRECTION = 16;
+	int POWER_DRIVER_HW_PORT__PINS = 17;
+	int POWER_DRIVER_HW_PORT__PWM_MAX_FREQUENCY = 18;
+	int POWER_DRIVER_HW_PORT__PWM_MIN_OFF_TIME = 19;
+	int POWER_DRIVER_HW_PORT__PWM_MIN_ON_TIME = 20;
+	int POWER_DRIVER_HW_PORT_FEATURE_COUNT = 21;
+	int POWER_SUPPLY_CURRENT_NOTIFICATION = 9;
+	int POWER_SUPPLY_CURRENT_NOTIFICATION__GCHECKSUM = 0;
+	int POWER_SUPPLY_CURRENT_NOTIFICATION__GTIMESTAMP = 1;
+	int POWER_SUPPLY_CURRENT_NOTIFICATION__CHECKSUM = 2;
+	int POWER_SUPPLY_CURRENT_NOTIFICATION__TIMESTAMP = 3;
+	int POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT = 4;
+	int POWER_SUPPLY_CURRENT_NOTIFICATION__HYSTERESIS = 5;
+	int POWER_SUPPLY_CURRENT_NOTIFICATION__INTERRUPTS = 6;
+	int POWER_SUPPLY_CURRENT_NOTIFICATION__LEVEL = 7;
+	int POWER_SUPPLY_CURRENT_NOTIFICATION_FEATURE_COUNT = 8;
+	int POWER_SUPPLY_HW_ELEMENT = 10;
+	int POWER_SUPPLY_HW_ELEMENT__GCHECKSUM = 0;
+	int POWER_SUPPLY_HW_ELEMENT__GTIMESTAMP = 1;
+	int POWER_SUPPLY_HW_ELEMENT__CHECKSUM = 2;
+	int POWER_SUPPLY_HW_ELEMENT__TIMESTAMP = 3;
+	int POWER_SUPPLY_HW_ELEMENT__GSHORT_NAME = 4;
+	int POWER_SUPPLY_HW_ELEMENT__GUUID = 5;
+	int POWER_SUPPLY_HW_ELEMENT__GCATEGORY = 6;
+	int POWER_SUPPLY_HW_ELEMENT__SHORT_NAME = 7;
+	int POWER_SUPPLY_HW_ELEMENT__LONG_NAME = 8;
+	int POWER_SUPPLY_HW_ELEMENT__DESC = 9;
+	int POWER_SUPPLY_HW_ELEMENT__CATEGORY = 10;
+	int POWER_SUPPLY_HW_ELEMENT__ADMIN_DATA = 11;
+	int POWER_SUPPLY_HW_ELEMENT__UUID = 12;
+	int POWER_SUPPLY_HW_ELEMENT__ALL_EXTENSIONS = 13;
+	int POWER_SUPPLY_HW_ELEMENT__CONTAINED_EXTENSIONS = 14;
+	int POWER_SUPPLY_HW_ELEMENT__GAR_PACKAGE = 15;
+	int POWER_SUPPLY_HW_ELEMENT__AR_PACKAGE = 16;
+	int POWER_SUPPLY_HW_ELEMENT__HW_ELEMENT_CONTAINER = 17;
+	int POWER_SUPPLY_HW_ELEMENT__HW_ELEMENT_TEMPERATURE = 18;
+	int POWER_SUPPLY_HW_ELEMENT__PORTS = 19;
+	int POWER_SUPPLY_HW_ELEMENT__SIGNAL_TRANSFORMATIONS = 20;
+	int POWER_SUPPLY_HW_ELEMENT__STANDBY_CURRENT = 21;
+	int POWER_SUPPLY_HW_ELEMENT__SUPPORTS_SAFETY = 22;
+	int POWER_SUPPLY_HW_ELEMENT__SUPPORTS_SECURITY = 23;
+	int POWER_SUPPLY_HW_ELEMENT__CAN_BE_DISABLED = 24;
+	int POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY = 25;
+	int POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET = 26;
+	int POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE = 27;
+	int POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE = 28;
+	int POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE = 29;
+	int POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET = 30;
+	int POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION = 31;
+	int POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION = 32;
+	int POWER_SUPPLY_HW_ELEMENT__RESET_DELAY = 33;
+	int POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR = 34;
+	int POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION = 35;
+	int POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY = 36;
+	int POWER_SUPPLY_HW_ELEMENT_FEATURE_COUNT = 37;
+	int POWER_SUPPLY_VOLTAGE_NOTIFICATION = 11;
+	int POWER_SUPPLY_VOLTAGE_NOTIFICATION__GCHECKSUM = 0;
+	int POWER_SUPPLY_VOLTAGE_NOTIFICATION__GTIMESTAMP = 1;
+	int POWER_SUPPLY_VOLTAGE_NOTIFICATION__CHECKSUM = 2;
+	int POWER_SUPPLY_VOLTAGE_NOTIFICATION__TIMESTAMP = 3;
+	int POWER_SUPPLY_VOLTAGE_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT_FOR_UNDER_VOLTAGE_NOTIFICATION = 4;
+	int POWER_SUPPLY_VOLTAGE_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT_FOR_OVER_VOLTAGE_NOTIFICATION = 5;
+	int POWER_SUPPLY_VOLTAGE_NOTIFICATION__HYSTERESES = 6;
+	int POWER_SUPPLY_VOLTAGE_NOTIFICATION__INTERRUPTS = 7;
+	int POWER_SUPPLY_VOLTAGE_NOTIFICATION__LEVEL = 8;
+	int POWER_SUPPLY_VOLTAGE_NOTIFICATION_FEATURE_COUNT = 9;
+	int POWER_SUPPLY_HW_PORT = 12;
+	int POWER_SUPPLY_HW_PORT__GCHECKSUM = 0;
+	int POWER_SUPPLY_HW_PORT__GTIMESTAMP = 1;
+	int POWER_SUPPLY_HW_PORT__CHECKSUM = 2;
+	int POWER_SUPPLY_HW_PORT__TIMESTAMP = 3;
+	int POWER_SUPPLY_HW_PORT__GSHORT_NAME = 4;
+	int POWER_SUPPLY_HW_PORT__GUUID = 5;
+	int POWER_SUPPLY_HW_PORT__GCATEGORY = 6;
+	int POWER_SUPPLY_HW_PORT__SHORT_NAME = 7;
+	int POWER_SUPPLY_HW_PORT__LONG_NAME = 8;
+	int POWER_SUPPLY_HW_PORT__DESC = 9;
+	int POWER_SUPPLY_HW_PORT__CATEGORY = 10;
+	int POWER_SUPPLY_HW_PORT__ADMIN_DATA = 11;
+	int POWER_SUPPLY_HW_PORT__UUID = 12;
+	int POWER_SUPPLY_HW_PORT__ALL_EXTENSIONS = 13;
+	int POWER_SUPPLY_HW_PORT__CONTAINED_EXTENSIONS = 14;
+	int POWER_SUPPLY_HW_PORT__HW_ELEMENT = 15;
+	int POWER_SUPPLY_HW_PORT__DIRECTION = 16;
+	int POWER_SUPPLY_HW_PORT__PINS = 17;
+	int POWER_SUPPLY_HW_PORT__CAN_BE_SWITCHED_OFF = 18;
+	int POWER_SUPPLY_HW_PORT__SUPPLIED = 19;
+	int POWER_SUPPLY_HW_PORT_FEATURE_COUNT = 20;
+	int OSCILLATOR = 13;
+	int OSCILLATOR__GCHECKSUM = 0;
+	int OSCILLATOR__GTIMESTAMP = 1;
+	int OSCILLATOR__CHECKSUM = 2;
+	int OSCILLATOR__TIMESTAMP = 3;
+	int OSCILLATOR__GSHORT_NAME = 4;
+	int OSCILLATOR__GUUID = 5;
+	int OSCILLATOR__GCATEGORY = 6;
+	int OSCILLATOR__SHORT_NAME = 7;
+	int OSCILLATOR__LONG_NAME = 8;
+	int OSCILLATOR__DESC = 9;
+	int OSCILLATOR__CATEGORY = 10;
+	int OSCILLATOR__ADMIN_DATA = 11;
+	int OSCILLATOR__UUID = 12;
+	int OSCILLATOR__ALL_EXTENSIONS = 13;
+	int OSCILLATOR__CONTAINED_EXTENSIONS = 14;
+	int OSCILLATOR__GAR_PACKAGE = 15;
+	int OSCILLATOR__AR_PACKAGE = 16;
+	int OSCILLATOR__HW_ELEMENT_CONTAINER = 17;
+	int OSCILLATOR__HW_ELEMENT_TEMPERATURE = 18;
+	int OSCILLATOR__PORTS = 19;
+	int OSCILLATOR__SIGNAL_TRANSFORMATIONS = 20;
+	int OSCILLATOR__STANDBY_CURRENT = 21;
+	int OSCILLATOR__SUPPORTS_SAFETY = 22;
+	int OSCILLATOR__SUPPORTS_SECURITY = 23;
+	int OSCILLATOR__CAN_BE_DISABLED = 24;
+	int OSCILLATOR__OSCILLATOR = 25;
+	int OSCILLATOR__ADJUSTIBLE = 26;
+	int OSCILLATOR__BACKUP_OSCILLATOR = 27;
+	int OSCILLATOR__OSCILLATOR_FREQUENCY_RANGE = 28;
+	int OSCILLATOR__OSCILLATOR_JITTER = 29;
+	int OSCILLATOR__OSCILLATOR_MODE = 30;
+	int OSCILLATOR__OSCILLATOR_STARTUP_TIME = 31;
+	int OSCILLATOR__OSCILLATOR_TOLERANCE = 32;
+	int OSCILLATOR_FEATURE_COUNT = 33;
+	int HW_ELEMENT_DEFAULT_RESET_BEHAVIOR_ENUM = 14;
+	int HW_ELEMENT_POWER_DRIVER_TYPE_ENUM = 15;
+	int HW_ELEMENT_RESET_ON_FAULT_BEHAVIOUR_ENUM = 16;
+
+	EClass getBusTermination();
+
+	EReference getBusTermination_CommunicationTransceiver();
+
+	EAttribute getBusTermination_ActiveSwitchable();
+
+	EAttribute getBusTermination_Choke();
+
+	EAttribute getBusTermination_EmcFilter();
+
+	EAttribute getBusTermination_Split();
+
+	EAttribute getBusTermination_Value();
+
+	EClass getClock();
+
+	EReference getClock_ProcessingUnit();
+
+	EAttribute getClock_Adjustable();
+
+	EAttribute getClock_ClockJitter();
+
+	EAttribute getClock_ClockStartupTime();
+
+	EAttribute getClock_ClockTolerance();
+
+	EReference getClock_Frequency();
+
+	EReference getClock_Oscillators();
+
+	EAttribute getClock_Type();
+
+	EClass getECUElectronics();
+
+	EAttribute getECUElectronics_CanBeDisabled();
+
+	EClass getCommunicationTransceiver();
+
+	EReference getCommunicationTransceiver_AcceptanceFilter();
+
+	EAttribute getCommunicationTransceiver_Architecture();
+
+	EReference getCommunicationTransceiver_RejectionFilter();
+
+	EReference getCommunicationTransceiver_Termination();
+
+	EClass getDiscreteECUElectronics();
+
+	EClass getPowerDriverHWElement();
+
+	EAttribute getPowerDriverHWElement_CurrentLimitation();
+
+	EAttribute getPowerDriverHWElement_DefaultResetBehaviuor();
+
+	EReference getPowerDriverHWElement_Notification();
+
+	EAttribute getPowerDriverHWElement_OnStateResistance();
+
+	EAttribute getPowerDriverHWElement_PowerDriverType();
+
+	EReference getPowerDriverHWElement_Protection();
+
+	EAttribute getPowerDriverHWElement_ResetOnFaultBehaviour();
+
+	EClass getPowerDriverProtection();
+
+	EReference getPowerDriverProtection_PowerDriverHWElement();
+
+	EAttribute getPowerDriverProtection_LossOfGroundProtection();
+
+	EAttribute getPowerDriverProtection_MaxCurrentProtection();
+
+	EAttribute getPowerDriverProtection_MaxVoltageProtection();
+
+	EAttribute getPowerDriverProtection_MinCurrentProtection();
+
+	EAttribute getPowerDriverProtection_MinVoltageProtection();
+
+	EAttribute getPowerDriverProtection_OverTemperatureProtection();
+
+	EAttribute getPowerDriverProtection_ReverseBatteryProtection();
+
+	EClass getPowerDriverNotification();
+
+	EReference getPowerDriverNotification_PowerDriverHWElement();
+
+	EReference getPowerDriverNotification_IssuedInterruptSource();
+
+	EAttribute getPowerDriverNotification_LossOfGround();
+
+	EAttribute getPowerDriverNotification_MaxCurrent();
+
+	EAttribute getPowerDriverNotification_MaxVoltage();
+
+	EAttribute getPowerDriverNotification_MinCurrent();
+
+	EAttribute getPowerDriverNotification_MinVoltage();
+
+	EAttribute getPowerDriverNotification_OpenLoad();
+
+	EAttribute getPowerDriverNotification_OverTemperature();
+
+	EAttribute getPowerDriverNotification_ShortLoad();
+
+	EAttribute getPowerDriverNotification_ShortToBatt();
+
+	EAttribute getPowerDriverNotification_ShortToGround();
+
+	EClass getPowerDriverHWPort();
+
+	EAttribute getPowerDriverHWPort_PwmMaxFrequency();
+
+	EAttribute getPowerDriverHWPort_PwmMinOffTime();
+
+	EAttribute getPowerDriverHWPort_PwmMinOnTime();
+
+	EClass getPowerSupplyCurrentNotification();
+
+	EReference getPowerSupplyCurrentNotification_PowerSupplyHWElement();
+
+	EAttribute getPowerSupplyCurrentNotification_Hysteresis();
+
+	EReference getPowerSupplyCurrentNotification_Interrupts();
+
+	EAttribute getPowerSupplyCurrentNotification_Level();
+
+	EClass getPowerSupplyHWElement();
+
+	EAttribute getPowerSupplyHWElement_BackupCapacity();
+
+	EAttribute getPowerSupplyHWElement_DefaultVoltageOnReset();
+
+	EAttribute getPowerSupplyHWElement_MaxVoltage();
+
+	EAttribute getPowerSupplyHWElement_MinVoltage();
+
+	EAttribute getPowerSupplyHWElement_NotificationOverTemperature();
+
+	EAttribute getPowerSupplyHWElement_NotificationReset();
+
+	EReference getPowerSupplyHWElement_OverCurrentNotification();
+
+	EReference getPowerSupplyHWElement_OverVoltageNotification();
+
+	EAttribute getPowerSupplyHWElement_ResetDelay();
+
+	EAttribute getPowerSupplyHWElement_ResetOnFaultBehaviour();
+
+	EReference getPowerSupplyHWElement_UnderVoltageNotification();
+
+	EAttribute getPowerSupplyHWElement_WakeupCapability();
+
+	EClass getPowerSupplyVoltageNotification();
+
+	EReference getPowerSupplyVoltageNotification_PowerSupplyHWElementForUnderVoltageNotification();
+
+	EReference getPowerSupplyVoltageNotification_PowerSupplyHWElementForOverVoltageNotification();
+
+	EAttribute getPowerSupplyVoltageNotification_Hystereses();
+
+	EReference getPowerSupplyVoltageNotification_Interrupts();
+
+	EAttribute getPowerSupplyVoltageNotification_Level();
+
+	EClass getPowerSupplyHWPort();
+
+	EAttribute getPowerSupplyHWPort_CanBeSwitchedOff();
+
+	EReference getPowerSupplyHWPort_Supplied();
+
+	EClass getOscillator();
+
+	EReference getOscillator_Oscillator();
+
+	EAttribute getOscillator_Adjustible();
+
+	EReference getOscillator_BackupOscillator();
+
+	EReference getOscillator_OscillatorFrequencyRange();
+
+	EAttribute getOscillator_OscillatorJitter();
+
+	EAttribute getOscillator_OscillatorMode();
+
+	EAttribute getOscillator_OscillatorStartupTime();
+
+	EAttribute getOscillator_OscillatorTolerance();
+
+	EEnum getHwElementDefaultResetBehaviorEnum();
+
+	EEnum getHwElementPowerDriverTypeEnum();
+
+	EEnum getHwElementResetOnFaultBehaviourEnum();
+
+	EcuelectronicsFactory getEcuelectronicsFactory();
+
+	interface Literals {
+		EClass BUS_TERMINATION = eINSTANCE.getBusTermination();
+		EReference BUS_TERMINATION__COMMUNICATION_TRANSCEIVER = eINSTANCE.getBusTermination_CommunicationTransceiver();
+		EAttribute BUS_TERMINATION__ACTIVE_SWITCHABLE = eINSTANCE.getBusTermination_ActiveSwitchable();
+		EAttribute BUS_TERMINATION__CHOKE = eINSTANCE.getBusTermination_Choke();
+		EAttribute BUS_TERMINATION__EMC_FILTER = eINSTANCE.getBusTermination_EmcFilter();
+		EAttribute BUS_TERMINATION__SPLIT = eINSTANCE.getBusTermination_Split();
+		EAttribute BUS_TERMINATION__VALUE = eINSTANCE.getBusTermination_Value();
+		EClass CLOCK = eINSTANCE.getClock();
+		EReference CLOCK__PROCESSING_UNIT = eINSTANCE.getClock_ProcessingUnit();
+		EAttribute CLOCK__ADJUSTABLE = eINSTANCE.getClock_Adjustable();
+		EAttribute CLOCK__CLOCK_JITTER = eINSTANCE.getClock_ClockJitter();
+		EAttribute CLOCK__CLOCK_STARTUP_TIME = eINSTANCE.getClock_ClockStartupTime();
+		EAttribute CLOCK__CLOCK_TOLERANCE = eINSTANCE.getClock_ClockTolerance();
+		EReference CLOCK__FREQUENCY = eINSTANCE.getClock_Frequency();
+		EReference CLOCK__OSCILLATORS = eINSTANCE.getClock_Oscillators();
+		EAttribute CLOCK__TYPE = eINSTANCE.getClock_Type();
+		EClass ECU_ELECTRONICS = eINSTANCE.getECUElectronics();
+		EAttribute ECU_ELECTRONICS__CAN_BE_DISABLED = eINSTANCE.getECUElectronics_CanBeDisabled();
+		EClass COMMUNICATION_TRANSCEIVER = eINSTANCE.getCommunicationTransceiver();
+		EReference COMMUNICATION_TRANSCEIVER__ACCEPTANCE_FILTER = eINSTANCE.getCommunicationTransceiver_AcceptanceFilter();
+		EAttribute COMMUNICATION_TRANSCEIVER__ARCHITECTURE = eINSTANCE.getCommunicationTransceiver_Architecture();
+		EReference COMMUNICATION_TRANSCEIVER__REJECTION_FILTER = eINSTANCE.getCommunicationTransceiver_RejectionFilter();
+		EReference COMMUNICATION_TRANSCEIVER__TERMINATION = eINSTANCE.getCommunicationTransceiver_Termination();
+		EClass DISCRETE_ECU_ELECTRONICS = eINSTANCE.getDiscreteECUElectronics();
+		EClass POWER_DRIVER_HW_ELEMENT = eINSTANCE.getPowerDriverHWElement();
+		EAttribute POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION = eINSTANCE.getPowerDriverHWElement_CurrentLimitation();
+		EAttribute POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR = eINSTANCE.getPowerDriverHWElement_DefaultResetBehaviuor();
+		EReference POWER_DRIVER_HW_ELEMENT__NOTIFICATION = eINSTANCE.getPowerDriverHWElement_Notification();
+		EAttribute POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE = eINSTANCE.getPowerDriverHWElement_OnStateResistance();
+		EAttribute POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE = eINSTANCE.getPowerDriverHWElement_PowerDriverType();
+		EReference POWER_DRIVER_HW_ELEMENT__PROTECTION = eINSTANCE.getPowerDriverHWElement_Protection();
+		EAttribute POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR = eINSTANCE.getPowerDriverHWElement_ResetOnFaultBehaviour();
+		EClass POWER_DRIVER_PROTECTION = eINSTANCE.getPowerDriverProtection();
+		EReference POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT = eINSTANCE.getPowerDriverProtection_PowerDriverHWElement();
+		EAttribute POWER_DRIVER_PROTECTION__LOSS_OF_GROUND_PROTECTION = eINSTANCE.getPowerDriverProtection_LossOfGroundProtection();
+		EAttribute POWER_DRIVER_PROTECTION__MAX_CURRENT_PROTECTION = eINSTANCE.getPowerDriverProtection_MaxCurrentProtection();
+		EAttribute POWER_DRIVER_PROTECTION__MAX_VOLTAGE_PROTECTION = eINSTANCE.getPowerDriverProtection_MaxVoltageProtection();
+		EAttribute POWER_DRIVER_PROTECTION__MIN_CURRENT_PROTECTION = eINSTANCE.getPowerDriverProtection_MinCurrentProtection();
+		EAttribute POWER_DRIVER_PROTECTION__MIN_VOLTAGE_PROTECTION = eINSTANCE.getPowerDriverProtection_MinVoltageProtection();
+		EAttribute POWER_DRIVER_PROTECTION__OVER_TEMPERATURE_PROTECTION = eINSTANCE.getPowerDriverProtection_OverTemperatureProtection();
+		EAttribute POWER_DRIVER_PROTECTION__REVERSE_BATTERY_PROTECTION = eINSTANCE.getPowerDriverProtection_ReverseBatteryProtection();
+		EClass POWER_DRIVER_NOTIFICATION = eINSTANCE.getPowerDriverNotification();
+		EReference POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT = eINSTANCE.getPowerDriverNotification_PowerDriverHWElement();
+		EReference POWER_DRIVER_NOTIFICATION__ISSUED_INTERRUPT_SOURCE = eINSTANCE.getPowerDriverNotification_IssuedInterruptSource();
+		EAttribute POWER_DRIVER_NOTIFICATION__LOSS_OF_GROUND = eINSTANCE.getPowerDriverNotification_LossOfGround();
+		EAttribute POWER_DRIVER_NOTIFICATION__MAX_CURRENT = eINSTANCE.getPowerDriverNotification_MaxCurrent();
+		EAttribute POWER_DRIVER_NOTIFICATION__MAX_VOLTAGE = eINSTANCE.getPowerDriverNotification_MaxVoltage();
+		EAttribute POWER_DRIVER_NOTIFICATION__MIN_CURRENT = eINSTANCE.getPowerDriverNotification_MinCurrent();
+		EAttribute POWER_DRIVER_NOTIFICATION__MIN_VOLTAGE = eINSTANCE.getPowerDriverNotification_MinVoltage();
+		EAttribute POWER_DRIVER_NOTIFICATION__OPEN_LOAD = eINSTANCE.getPowerDriverNotification_OpenLoad();
+		EAttribute POWER_DRIVER_NOTIFICATION__OVER_TEMPERATURE = eINSTANCE.getPowerDriverNotification_OverTemperature();
+		EAttribute POWER_DRIVER_NOTIFICATION__SHORT_LOAD = eINSTANCE.getPowerDriverNotification_ShortLoad();
+		EAttribute POWER_DRIVER_NOTIFICATION__SHORT_TO_BATT = eINSTANCE.getPowerDriverNotification_ShortToBatt();
+		EAttribute POWER_DRIVER_NOTIFICATION__SHORT_TO_GROUND = eINSTANCE.getPowerDriverNotification_ShortToGround();
+		EClass POWER_DRIVER_HW_PORT = eINSTANCE.getPowerDriverHWPort();
+		EAttribute POWER_DRIVER_HW_PORT__PWM_MAX_FREQUENCY = eINSTANCE.getPowerDriverHWPort_PwmMaxFrequency();
+		EAttribute POWER_DRIVER_HW_PORT__PWM_MIN_OFF_TIME = eINSTANCE.getPowerDriverHWPort_PwmMinOffTime();
+		EAttribute POWER_DRIVER_HW_PORT__PWM_MIN_ON_TIME = eINSTANCE.getPowerDriverHWPort_PwmMinOnTime();
+		EClass POWER_SUPPLY_CURRENT_NOTIFICATION = eINSTANCE.getPowerSupplyCurrentNotification();
+		EReference POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT = eINSTANCE.getPowerSupplyCurrentNotification_PowerSupplyHWElement();
+		EAttribute POWER_SUPPLY_CURRENT_NOTIFICATION__HYSTERESIS = eINSTANCE.getPowerSupplyCurrentNotification_Hysteresis();
+		EReference POWER_SUPPLY_CURRENT_NOTIFICATION__INTERRUPTS = eINSTANCE.getPowerSupplyCurrentNotification_Interrupts();
+		EAttribute POWER_SUPPLY_CURRENT_NOTIFICATION__LEVEL = eINSTANCE.getPowerSupplyCurrentNotification_Level();
+		EClass POWER_SUPPLY_HW_ELEMENT = eINSTANCE.getPowerSupplyHWElement();
+		EAttribute POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY = eINSTANCE.getPowerSupplyHWElement_BackupCapacity();
+		EAttribute POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET = eINSTANCE.getPowerSupplyHWElement_DefaultVoltageOnReset();
+		EAttribute POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE = eINSTANCE.getPowerSupplyHWElement_MaxVoltage();
+		EAttribute POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE = eINSTANCE.getPowerSupplyHWElement_MinVoltage();
+		EAttribute POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE = eINSTANCE.getPowerSupplyHWElement_NotificationOverTemperature();
+		EAttribute POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET = eINSTANCE.getPowerSupplyHWElement_NotificationReset();
+		EReference POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION = eINSTANCE.getPowerSupplyHWElement_OverCurrentNotification();
+		EReference POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION = eINSTANCE.getPowerSupplyHWElement_OverVoltageNotification();
+		EAttribute POWER_SUPPLY_HW_ELEMENT__RESET_DELAY = eINSTANCE.getPowerSupplyHWElement_ResetDelay();
+		EAttribute POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR = eINSTANCE.getPowerSupplyHWElement_ResetOnFaultBehaviour();
+		EReference POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION = eINSTANCE.getPowerSupplyHWElement_UnderVoltageNotification();
+		EAttribute POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY = eINSTANCE.getPowerSupplyHWElement_WakeupCapability();
+		EClass POWER_SUPPLY_VOLTAGE_NOTIFICATION = eINSTANCE.getPowerSupplyVoltageNotification();
+		EReference POWER_SUPPLY_VOLTAGE_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT_FOR_UNDER_VOLTAGE_NOTIFICATION = eINSTANCE.getPowerSupplyVoltageNotification_PowerSupplyHWElementForUnderVoltageNotification();
+		EReference POWER_SUPPLY_VOLTAGE_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT_FOR_OVER_VOLTAGE_NOTIFICATION = eINSTANCE.getPowerSupplyVoltageNotification_PowerSupplyHWElementForOverVoltageNotification();
+		EAttribute POWER_SUPPLY_VOLTAGE_NOTIFICATION__HYSTERESES = eINSTANCE.getPowerSupplyVoltageNotification_Hystereses();
+		EReference POWER_SUPPLY_VOLTAGE_NOTIFICATION__INTERRUPTS = eINSTANCE.getPowerSupplyVoltageNotification_Interrupts();
+		EAttribute POWER_SUPPLY_VOLTAGE_NOTIFICATION__LEVEL = eINSTANCE.getPowerSupplyVoltageNotification_Level();
+		EClass POWER_SUPPLY_HW_PORT = eINSTANCE.getPowerSupplyHWPort();
+		EAttribute POWER_SUPPLY_HW_PORT__CAN_BE_SWITCHED_OFF = eINSTANCE.getPowerSupplyHWPort_CanBeSwitchedOff();
+		EReference POWER_SUPPLY_HW_PORT__SUPPLIED = eINSTANCE.getPowerSupplyHWPort_Supplied();
+		EClass OSCILLATOR = eINSTANCE.getOscillator();
+		EReference OSCILLATOR__OSCILLATOR = eINSTANCE.getOscillator_Oscillator();
+		EAttribute OSCILLATOR__ADJUSTIBLE = eINSTANCE.getOscillator_Adjustible();
+		EReference OSCILLATOR__BACKUP_OSCILLATOR = eINSTANCE.getOscillator_BackupOscillator();
+		EReference OSCILLATOR__OSCILLATOR_FREQUENCY_RANGE = eINSTANCE.getOscillator_OscillatorFrequencyRange();
+		EAttribute OSCILLATOR__OSCILLATOR_JITTER = eINSTANCE.getOscillator_OscillatorJitter();
+		EAttribute OSCILLATOR__OSCILLATOR_MODE = eINSTANCE.getOscillator_OscillatorMode();
+		EAttribute OSCILLATOR__OSCILLATOR_STARTUP_TIME = eINSTANCE.getOscillator_OscillatorStartupTime();
+		EAttribute OSCILLATOR__OSCILLATOR_TOLERANCE = eINSTANCE.getOscillator_OscillatorTolerance();
+		EEnum HW_ELEMENT_DEFAULT_RESET_BEHAVIOR_ENUM = eINSTANCE.getHwElementDefaultResetBehaviorEnum();
+		EEnum HW_ELEMENT_POWER_DRIVER_TYPE_ENUM = eINSTANCE.getHwElementPowerDriverTypeEnum();
+		EEnum HW_ELEMENT_RESET_ON_FAULT_BEHAVIOUR_ENUM = eINSTANCE.getHwElementResetOnFaultBehaviourEnum();
+	}
+}

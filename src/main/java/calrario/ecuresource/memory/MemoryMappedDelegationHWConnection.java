@@ -1,0 +1,7 @@
+package calrario.ecuresource.memory;
+
+import calrario.ecuresource.DelegationHWConnection;
+
+public interface MemoryMappedDelegationHWConnection extends DelegationHWConnection {
+
+}

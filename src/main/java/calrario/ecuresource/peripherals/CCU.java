@@ -1,0 +1,7 @@
+package calrario.ecuresource.peripherals;
+
+public interface CCU extends GeneralPurposeTimer {
+	CcuModeEnum getMode();
+
+	void setMode(CcuModeEnum value);
+}

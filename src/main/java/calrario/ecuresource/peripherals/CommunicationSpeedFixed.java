@@ -1,0 +1,7 @@
+package calrario.ecuresource.peripherals;
+
+public interface CommunicationSpeedFixed extends CommunicationSpeed {
+	Double getFixSpeed();
+
+	void setFixSpeed(Double value);
+}

@@ -1,0 +1,5 @@
+package calrario.ecuresource.peripherals;
+
+public interface DAC extends AnalogueIO {
+
+}

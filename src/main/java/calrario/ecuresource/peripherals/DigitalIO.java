@@ -1,0 +1,7 @@
+package calrario.ecuresource.peripherals;
+
+public interface DigitalIO extends Peripheral {
+	DigitalIoEdgeDetectionEnum getEdgeDetection();
+
+	void setEdgeDetection(DigitalIoEdgeDetectionEnum value);
+}

@@ -1,0 +1,9 @@
+package calrario.ecuresource.peripherals;
+
+import calrario.ecuresource.HWElement;
+
+public interface Peripheral extends HWElement {
+	Boolean getCanBeDisabled();
+
+	void setCanBeDisabled(Boolean value);
+}

@@ -1,0 +1,7 @@
+package calrario.ecuresource.peripherals;
+
+public interface PulseWidthPeripheral extends Peripheral {
+	Double getResolution();
+
+	void setResolution(Double value);
+}

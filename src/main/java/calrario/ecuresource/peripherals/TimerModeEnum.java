@@ -1,0 +1,78 @@
+package calrario.ecuresource.peripherals;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum TimerModeEnum implements Enumerator {
+	CONTINUOUS(0, "continuous", "CONTINUOUS"),
+	SINGLE(1, "single", "SINGLE"),
+	FREE(2, "free", "FREE");
+
+	public static final int CONTINUOUS_VALUE = 0;
+	public static final int SINGLE_VALUE = 1;
+	public static final int FREE_VALUE = 2;
+
+	private static final TimerModeEnum[] VALUES_ARRAY = new TimerModeEnum[] {CONTINUOUS, SINGLE, FREE};
+
+	public static final List<TimerModeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static TimerModeEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			TimerModeEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static TimerModeEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			TimerModeEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static TimerModeEnum get(int value) {
+		switch (value) {
+			case CONTINUOUS_VALUE: return CONTINUOUS;
+			case SINGLE_VALUE: return SINGLE;
+			case FREE_VALUE: return FREE;
+		}
+		return null;
+	}
+
+	private final int value;
+	private final String name;
+	private final String literal;
+
+	private TimerModeEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+}

@@ -1,0 +1,204 @@
+package calrario.ecuresource.peripherals.impl;
+
+import calrario.ecuresource.ecuelectronics.Clock;
+import calrario.ecuresource.peripherals.GeneralPurposeTimer;
+import calrario.ecuresource.peripherals.PeripheralsPackage;
+
+import java.util.Collection;
+
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+
+public class GeneralPurposeTimerImpl extends PeripheralImpl implements GeneralPurposeTimer, IReferringClass {
+	protected Clock clockSource;
+
+	protected static final Boolean PHASE_DETECTION_EDEFAULT = Boolean.FALSE;
+
+	protected Boolean phaseDetection = PHASE_DETECTION_EDEFAULT;
+
+	protected static final Double RESOLUTION_EDEFAULT = new Double(0.0);
+
+	protected Double resolution = RESOLUTION_EDEFAULT;
+
+	protected EList<Double> thresholdValues;
+
+	protected String clockSource_DEST;
+
+	protected GeneralPurposeTimerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PeripheralsPackage.Literals.GENERAL_PURPOSE_TIMER;
+	}
+
+	public Clock getClockSource() {
+		if (clockSource != null && clockSource.eIsProxy()) {
+			InternalEObject oldClockSource = (InternalEObject)clockSource;
+			clockSource = (Clock)eResolveProxy(oldClockSource);
+			if (clockSource != oldClockSource) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldClockSource, clockSource));
+			}
+		}
+		return clockSource;
+	}
+
+	public Clock basicGetClockSource() {
+		return clockSource;
+	}
+
+	public void setClockSource(Clock newClockSource) {
+		Clock oldClockSource = clockSource;
+		clockSource = newClockSource;
+		clockSource_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldClockSource, clockSource));
+	}
+
+	public Boolean getPhaseDetection() {
+		return phaseDetection;
+	}
+
+	public void setPhaseDetection(Boolean newPhaseDetection) {
+		Boolean oldPhaseDetection = phaseDetection;
+		phaseDetection = newPhaseDetection;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldPhaseDetection, phaseDetection));
+	}
+
+	public Double getResolution() {
+		return resolution;
+	}
+
+	public void setResolution(Double newResolution) {
+		Double oldResolution = resolution;
+		resolution = newResolution;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldResolution, resolution));
+	}
+
+	public EList<Double> getThresholdValues() {
+		if (thresholdValues == null) {
+			thresholdValues = new EDataTypeUniqueEList<Double>(Double.class, this, 28);
+		}
+		return thresholdValues;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 25:
+				if (resolve) return getClockSource();
+				return basicGetClockSource();
+			case 26:
+				return getPhaseDetection();
+			case 27:
+				return getResolution();
+			case 28:
+				return getThresholdValues();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 25:
+				setClockSource((Clock)newValue);
+				return;
+			case 26:
+				setPhaseDetection((Boolean)newValue);
+				return;
+			case 27:
+				setResolution((Double)newValue);
+				return;
+			case 28:
+				getThresholdValues().clear();
+				getThresholdValues().addAll((Collection<? extends Double>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 25:
+				setClockSource((Clock)null);
+				return;
+			case 26:
+				setPhaseDetection(PHASE_DETECTION_EDEFAULT);
+				return;
+			case 27:
+				setResolution(RESOLUTION_EDEFAULT);
+				return;
+			case 28:
+				getThresholdValues().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 25:
+				return clockSource != null;
+			case 26:
+				return PHASE_DETECTION_EDEFAULT == null ? phaseDetection != null : !PHASE_DETECTION_EDEFAULT.equals(phaseDetection);
+			case 27:
+				return RESOLUTION_EDEFAULT == null ? resolution != null : !RESOLUTION_EDEFAULT.equals(resolution);
+			case 28:
+				return thresholdValues != null && !thresholdValues.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		eSetReferringDest(featureID, -1, dest);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		switch (featureID) {
+			case 25:
+				clockSource_DEST = dest == null ? null : dest.intern();
+				return;
+		}
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
+			case 25:
+				return clockSource_DEST;
+		}
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (phaseDetection: ");
+		result.append(phaseDetection);
+		result.append(", resolution: ");
+		result.append(resolution);
+		result.append(", thresholdValues: ");
+		result.append(thresholdValues);
+		result.append(')');
+		return result.toString();
+	}
+
+}

@@ -1,0 +1,7 @@
+package calrario.ecuresource.processingunit;
+
+import calrario.ecuresource.HWPort;
+
+public interface InterruptProduceHWPort extends HWPort {
+
+}

@@ -1,0 +1,84 @@
+package calrario.ecuresource.processingunit;
+
+import calrario.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface ProcessingunitPackage extends EPackage {
+	String eNAME = "processingunit";
+	String eNS_URI = "http://autosar.org/3.1.2/calrario/ecur/pu";
+	String eNS_PREFIX = "";
+	ProcessingunitPackage eINSTANCE = ProcessingunitPackageImpl.init();
+	int INTERRUPT_PRODUCE_HW_PORT = 0;
+	int INTERRUPT_PRODUCE_HW_PORT__GCHECKSUM = 0;
+	int INTERRUPT_PRODUCE_HW_PORT__GTIMESTAMP = 1;
+	int INTERRUPT_PRODUCE_HW_PORT__CHECKSUM = 2;
+	int INTERRUPT_PRODUCE_HW_PORT__TIMESTAMP = 3;
+	int INTERRUPT_PRODUCE_HW_PORT__GSHORT_NAME = 4;
+	int INTERRUPT_PRODUCE_HW_PORT__GUUID = 5;
+	int INTERRUPT_PRODUCE_HW_PORT__GCATEGORY = 6;
+	int INTERRUPT_PRODUCE_HW_PORT__SHORT_NAME = 7;
+	int INTERRUPT_PRODUCE_HW_PORT__LONG_NAME = 8;
+	int INTERRUPT_PRODUCE_HW_PORT__DESC = 9;
+	int INTERRUPT_PRODUCE_HW_PORT__CATEGORY = 10;
+	int INTERRUPT_PRODUCE_HW_PORT__ADMIN_DATA = 11;
+	int INTERRUPT_PRODUCE_HW_PORT__UUID = 12;
+	int INTERRUPT_PRODUCE_HW_PORT__ALL_EXTENSIONS = 13;
+	int INTERRUPT_PRODUCE_HW_PORT__CONTAINED_EXTENSIONS = 14;
+	int INTERRUPT_PRODUCE_HW_PORT__HW_ELEMENT = 15;
+	int INTERRUPT_PRODUCE_HW_PORT__DIRECTION = 16;
+	int INTERRUPT_PRODUCE_HW_PORT__PINS = 17;
+	int INTERRUPT_PRODUCE_HW_PORT_FEATURE_COUNT = 18;
+	int PROCESSING_UNIT = 1;
+	int PROCESSING_UNIT__GCHECKSUM = 0;
+	int PROCESSING_UNIT__GTIMESTAMP = 1;
+	int PROCESSING_UNIT__CHECKSUM = 2;
+	int PROCESSING_UNIT__TIMESTAMP = 3;
+	int PROCESSING_UNIT__GSHORT_NAME = 4;
+	int PROCESSING_UNIT__GUUID = 5;
+	int PROCESSING_UNIT__GCATEGORY = 6;
+	int PROCESSING_UNIT__SHORT_NAME = 7;
+	int PROCESSING_UNIT__LONG_NAME = 8;
+	int PROCESSING_UNIT__DESC = 9;
+	int PROCESSING_UNIT__CATEGORY = 10;
+	int PROCESSING_UNIT__ADMIN_DATA = 11;
+	int PROCESSING_UNIT__UUID = 12;
+	int PROCESSING_UNIT__ALL_EXTENSIONS = 13;
+	int PROCESSING_UNIT__CONTAINED_EXTENSIONS = 14;
+	int PROCESSING_UNIT__GAR_PACKAGE = 15;
+	int PROCESSING_UNIT__AR_PACKAGE = 16;
+	int PROCESSING_UNIT__HW_ELEMENT_CONTAINER = 17;
+	int PROCESSING_UNIT__HW_ELEMENT_TEMPERATURE = 18;
+	int PROCESSING_UNIT__PORTS = 19;
+	int PROCESSING_UNIT__SIGNAL_TRANSFORMATIONS = 20;
+	int PROCESSING_UNIT__STANDBY_CURRENT = 21;
+	int PROCESSING_UNIT__SUPPORTS_SAFETY = 22;
+	int PROCESSING_UNIT__SUPPORTS_SECURITY = 23;
+	int PROCESSING_UNIT__PU_CLOCK = 24;
+	int PROCESSING_UNIT_FEATURE_COUNT = 25;
+	int CLOCK_TYPE_ENUM = 2;
+	int MEMORY_MAPPED_HW_PORT_TYPE_ENUM = 3;
+
+	EClass getInterruptProduceHWPort();
+
+	EClass getProcessingUnit();
+
+	EReference getProcessingUnit_PuClock();
+
+	EEnum getClockTypeEnum();
+
+	EEnum getMemoryMappedHwPortTypeEnum();
+
+	ProcessingunitFactory getProcessingunitFactory();
+
+	interface Literals {
+		EClass INTERRUPT_PRODUCE_HW_PORT = eINSTANCE.getInterruptProduceHWPort();
+		EClass PROCESSING_UNIT = eINSTANCE.getProcessingUnit();
+		EReference PROCESSING_UNIT__PU_CLOCK = eINSTANCE.getProcessingUnit_PuClock();
+		EEnum CLOCK_TYPE_ENUM = eINSTANCE.getClockTypeEnum();
+		EEnum MEMORY_MAPPED_HW_PORT_TYPE_ENUM = eINSTANCE.getMemoryMappedHwPortTypeEnum();
+	}
+}

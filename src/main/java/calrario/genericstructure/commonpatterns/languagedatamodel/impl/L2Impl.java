@@ -1,0 +1,157 @@
+package calrario.genericstructure.commonpatterns.languagedatamodel.impl;
+
+import calrario.genericstructure.commonpatterns.inlinetextmodel.impl.MixedContent2Impl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.L2;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LEnum;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.MlDataModel2;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class L2Impl extends MixedContent2Impl implements L2 {
+	protected static final LEnum L_EDEFAULT = LEnum.FOR_ALL;
+
+	protected LEnum l = L_EDEFAULT;
+
+	protected L2Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return LanguagedatamodelPackage.Literals.L2;
+	}
+
+	public MlDataModel2 getMlDataModel2() {
+		if (eContainerFeatureID() != 5) return null;
+		return (MlDataModel2)eInternalContainer();
+	}
+
+	public NotificationChain basicSetMlDataModel2(MlDataModel2 newMlDataModel2, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMlDataModel2, 5, msgs);
+		return msgs;
+	}
+
+	public void setMlDataModel2(MlDataModel2 newMlDataModel2) {
+		if (newMlDataModel2 != eInternalContainer() || (eContainerFeatureID() != 5 && newMlDataModel2 != null)) {
+			if (EcoreUtil.isAncestor(this, newMlDataModel2))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMlDataModel2 != null)
+				msgs = ((InternalEObject)newMlDataModel2).eInverseAdd(this, 4, MlDataModel2.class, msgs);
+			msgs = basicSetMlDataModel2(newMlDataModel2, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMlDataModel2, newMlDataModel2));
+	}
+
+	public LEnum getL() {
+		return l;
+	}
+
+	public void setL(LEnum newL) {
+		LEnum oldL = l;
+		l = newL == null ? L_EDEFAULT : newL;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldL, l));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMlDataModel2((MlDataModel2)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				return basicSetMlDataModel2(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 4, MlDataModel2.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 5:
+				return getMlDataModel2();
+			case 6:
+				return getL();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				setMlDataModel2((MlDataModel2)newValue);
+				return;
+			case 6:
+				setL((LEnum)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				setMlDataModel2((MlDataModel2)null);
+				return;
+			case 6:
+				setL(L_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				return getMlDataModel2() != null;
+			case 6:
+				return l != L_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (l: ");
+		result.append(l);
+		result.append(')');
+		return result.toString();
+	}
+
+}

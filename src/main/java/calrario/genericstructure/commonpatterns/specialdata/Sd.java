@@ -1,0 +1,21 @@
+package calrario.genericstructure.commonpatterns.specialdata;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public interface Sd extends ARObject {
+	FeatureMap getMixed();
+
+	SdgContents getSdgContents();
+
+	void setSdgContents(SdgContents value);
+
+	String getGid();
+
+	void setGid(String value);
+
+	String getText();
+
+	void setText(String text);
+}

@@ -1,0 +1,5 @@
+package calrario.genericstructure.infrastructure.identifiable;
+
+public interface ARElement extends PackageableElement {
+
+}

@@ -1,0 +1,5 @@
+package calrario.swcomponent.applicationattributes;
+
+public interface SenderAnnotation extends SenderReceiverAnnotation {
+
+}

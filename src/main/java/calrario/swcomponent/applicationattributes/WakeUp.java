@@ -1,0 +1,9 @@
+package calrario.swcomponent.applicationattributes;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+public interface WakeUp extends ARObject {
+	IoHwAbstractionServerAnnotation getIoHwAbstractionServerAnnotation();
+
+	void setIoHwAbstractionServerAnnotation(IoHwAbstractionServerAnnotation value);
+}

@@ -1,0 +1,5 @@
+package calrario.swcomponent.communication;
+
+public interface QueuedSenderComSpec extends SenderComSpec {
+
+}

@@ -1,0 +1,5 @@
+package calrario.swcomponent.components;
+
+public interface AtomicSoftwareComponentType extends ComponentType {
+
+}

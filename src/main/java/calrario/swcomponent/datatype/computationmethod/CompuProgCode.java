@@ -1,0 +1,7 @@
+package calrario.swcomponent.datatype.computationmethod;
+
+public interface CompuProgCode extends CompuContent {
+	ProgCode getProgCode();
+
+	void setProgCode(ProgCode value);
+}

@@ -1,0 +1,5 @@
+package calrario.swcomponent.datatype.computationmethod;
+
+public interface CompuScaleGenericMath extends CompuScaleContents {
+
+}

@@ -1,0 +1,9 @@
+package calrario.swcomponent.datatype.constants;
+
+import java.math.BigInteger;
+
+public interface IntegerLiteral extends PrimitiveSpecification {
+	BigInteger getValue();
+
+	void setValue(BigInteger value);
+}

@@ -1,0 +1,113 @@
+package calrario.swcomponent.datatype.datatypes;
+
+import calrario.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface DatatypesPackage extends EPackage {
+	String eNAME = "datatypes";
+	String eNS_URI = "http://autosar.org/3.1.2/calrario/swc/d/d";
+	String eNS_PREFIX = "";
+	DatatypesPackage eINSTANCE = DatatypesPackageImpl.init();
+	int ARRAY_ELEMENT = 0;
+	int ARRAY_ELEMENT__GCHECKSUM = 0;
+	int ARRAY_ELEMENT__GTIMESTAMP = 1;
+	int ARRAY_ELEMENT__CHECKSUM = 2;
+	int ARRAY_ELEMENT__TIMESTAMP = 3;
+	int ARRAY_ELEMENT__GSHORT_NAME = 4;
+	int ARRAY_ELEMENT__GUUID = 5;
+	int ARRAY_ELEMENT__GCATEGORY = 6;
+	int ARRAY_ELEMENT__SHORT_NAME = 7;
+	int ARRAY_ELEMENT__LONG_NAME = 8;
+	int ARRAY_ELEMENT__DESC = 9;
+	int ARRAY_ELEMENT__CATEGORY = 10;
+	int ARRAY_ELEMENT__ADMIN_DATA = 11;
+	int ARRAY_ELEMENT__UUID = 12;
+	int ARRAY_ELEMENT__ALL_EXTENSIONS = 13;
+	int ARRAY_ELEMENT__CONTAINED_EXTENSIONS = 14;
+	int ARRAY_ELEMENT_FEATURE_COUNT = 15;
+	int DATA_PROTOTYPE = 1;
+	int DATA_PROTOTYPE__GCHECKSUM = 0;
+	int DATA_PROTOTYPE__GTIMESTAMP = 1;
+	int DATA_PROTOTYPE__CHECKSUM = 2;
+	int DATA_PROTOTYPE__TIMESTAMP = 3;
+	int DATA_PROTOTYPE__GSHORT_NAME = 4;
+	int DATA_PROTOTYPE__GUUID = 5;
+	int DATA_PROTOTYPE__GCATEGORY = 6;
+	int DATA_PROTOTYPE__SHORT_NAME = 7;
+	int DATA_PROTOTYPE__LONG_NAME = 8;
+	int DATA_PROTOTYPE__DESC = 9;
+	int DATA_PROTOTYPE__CATEGORY = 10;
+	int DATA_PROTOTYPE__ADMIN_DATA = 11;
+	int DATA_PROTOTYPE__UUID = 12;
+	int DATA_PROTOTYPE__ALL_EXTENSIONS = 13;
+	int DATA_PROTOTYPE__CONTAINED_EXTENSIONS = 14;
+	int DATA_PROTOTYPE__TYPE = 15;
+	int DATA_PROTOTYPE__SW_DATA_DEF_PROPS = 16;
+	int DATA_PROTOTYPE_FEATURE_COUNT = 17;
+	int PRIMITIVE_TYPE = 2;
+	int PRIMITIVE_TYPE__GCHECKSUM = 0;
+	int PRIMITIVE_TYPE__GTIMESTAMP = 1;
+	int PRIMITIVE_TYPE__CHECKSUM = 2;
+	int PRIMITIVE_TYPE__TIMESTAMP = 3;
+	int PRIMITIVE_TYPE__GSHORT_NAME = 4;
+	int PRIMITIVE_TYPE__GUUID = 5;
+	int PRIMITIVE_TYPE__GCATEGORY = 6;
+	int PRIMITIVE_TYPE__SHORT_NAME = 7;
+	int PRIMITIVE_TYPE__LONG_NAME = 8;
+	int PRIMITIVE_TYPE__DESC = 9;
+	int PRIMITIVE_TYPE__CATEGORY = 10;
+	int PRIMITIVE_TYPE__ADMIN_DATA = 11;
+	int PRIMITIVE_TYPE__UUID = 12;
+	int PRIMITIVE_TYPE__ALL_EXTENSIONS = 13;
+	int PRIMITIVE_TYPE__CONTAINED_EXTENSIONS = 14;
+	int PRIMITIVE_TYPE__GAR_PACKAGE = 15;
+	int PRIMITIVE_TYPE__AR_PACKAGE = 16;
+	int PRIMITIVE_TYPE__SW_DATA_DEF_PROPS = 17;
+	int PRIMITIVE_TYPE_FEATURE_COUNT = 18;
+	int RECORD_ELEMENT = 3;
+	int RECORD_ELEMENT__GCHECKSUM = 0;
+	int RECORD_ELEMENT__GTIMESTAMP = 1;
+	int RECORD_ELEMENT__CHECKSUM = 2;
+	int RECORD_ELEMENT__TIMESTAMP = 3;
+	int RECORD_ELEMENT__GSHORT_NAME = 4;
+	int RECORD_ELEMENT__GUUID = 5;
+	int RECORD_ELEMENT__GCATEGORY = 6;
+	int RECORD_ELEMENT__SHORT_NAME = 7;
+	int RECORD_ELEMENT__LONG_NAME = 8;
+	int RECORD_ELEMENT__DESC = 9;
+	int RECORD_ELEMENT__CATEGORY = 10;
+	int RECORD_ELEMENT__ADMIN_DATA = 11;
+	int RECORD_ELEMENT__UUID = 12;
+	int RECORD_ELEMENT__ALL_EXTENSIONS = 13;
+	int RECORD_ELEMENT__CONTAINED_EXTENSIONS = 14;
+	int RECORD_ELEMENT_FEATURE_COUNT = 15;
+
+	EClass getArrayElement();
+
+	EClass getDataPrototype();
+
+	EReference getDataPrototype_Type();
+
+	EReference getDataPrototype_SwDataDefProps();
+
+	EClass getPrimitiveType();
+
+	EReference getPrimitiveType_SwDataDefProps();
+
+	EClass getRecordElement();
+
+	DatatypesFactory getDatatypesFactory();
+
+	interface Literals {
+		EClass ARRAY_ELEMENT = eINSTANCE.getArrayElement();
+		EClass DATA_PROTOTYPE = eINSTANCE.getDataPrototype();
+		EReference DATA_PROTOTYPE__TYPE = eINSTANCE.getDataPrototype_Type();
+		EReference DATA_PROTOTYPE__SW_DATA_DEF_PROPS = eINSTANCE.getDataPrototype_SwDataDefProps();
+		EClass PRIMITIVE_TYPE = eINSTANCE.getPrimitiveType();
+		EReference PRIMITIVE_TYPE__SW_DATA_DEF_PROPS = eINSTANCE.getPrimitiveType_SwDataDefProps();
+		EClass RECORD_ELEMENT = eINSTANCE.getRecordElement();
+	}
+}

@@ -1,0 +1,13 @@
+package calrario.swcomponent.datatype.valuemodel;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public interface V extends ARObject {
+	FeatureMap getMixed();
+
+	String getText();
+
+	void setText(String text);
+}

@@ -1,0 +1,125 @@
+package calrario.swcomponent.measurementandcalibration.characteristic;
+
+import calrario.swcomponent.measurementandcalibration.characteristic.impl.CharacteristicPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface CharacteristicPackage extends EPackage {
+	String eNAME = "eNAME";
+	String eNS_URI = "http://autosar.org/3.1.2/calrario/swc/mac/c";
+	String eNS_PREFIX = "eNS_PREFIX";
+	CharacteristicPackage eINSTANCE = CharacteristicPackageImpl.init();
+	int CALPRM_ELEMENT_PROTOTYPE = 0;
+	int CALPRM_ELEMENT_PROTOTYPE__GCHECKSUM = 0;
+	int CALPRM_ELEMENT_PROTOTYPE__GTIMESTAMP = 1;
+	int CALPRM_ELEMENT_PROTOTYPE__CHECKSUM = 2;
+	int CALPRM_ELEMENT_PROTOTYPE__TIMESTAMP = 3;
+	int CALPRM_ELEMENT_PROTOTYPE__GSHORT_NAME = 4;
+	int CALPRM_ELEMENT_PROTOTYPE__GUUID = 5;
+	int CALPRM_ELEMENT_PROTOTYPE__GCATEGORY = 6;
+	int CALPRM_ELEMENT_PROTOTYPE__SHORT_NAME = 7;
+	int CALPRM_ELEMENT_PROTOTYPE__LONG_NAME = 8;
+	int CALPRM_ELEMENT_PROTOTYPE__DESC = 9;
+	int CALPRM_ELEMENT_PROTOTYPE__CATEGORY = 10;
+	int CALPRM_ELEMENT_PROTOTYPE__ADMIN_DATA = 11;
+	int CALPRM_ELEMENT_PROTOTYPE__UUID = 12;
+	int CALPRM_ELEMENT_PROTOTYPE__ALL_EXTENSIONS = 13;
+	int CALPRM_ELEMENT_PROTOTYPE__CONTAINED_EXTENSIONS = 14;
+	int CALPRM_ELEMENT_PROTOTYPE__TYPE = 15;
+	int CALPRM_ELEMENT_PROTOTYPE__SW_DATA_DEF_PROPS = 16;
+	int CALPRM_ELEMENT_PROTOTYPE__GTYPE = 17;
+	int CALPRM_ELEMENT_PROTOTYPE__CALPRM_INTERFACE = 18;
+	int CALPRM_ELEMENT_PROTOTYPE__INTERNAL_BEHAVIOR_FOR_SHARED_CALPRMS = 19;
+	int CALPRM_ELEMENT_PROTOTYPE__INTERNAL_BEHAVIOR_FOR_PER_INSTANCE_CALPRMS = 20;
+	int CALPRM_ELEMENT_PROTOTYPE_FEATURE_COUNT = 21;
+	int CALPRM_ACCESS = 1;
+	int CALPRM_ACCESS__GCHECKSUM = 0;
+	int CALPRM_ACCESS__GTIMESTAMP = 1;
+	int CALPRM_ACCESS__CHECKSUM = 2;
+	int CALPRM_ACCESS__TIMESTAMP = 3;
+	int CALPRM_ACCESS__GSHORT_NAME = 4;
+	int CALPRM_ACCESS__GUUID = 5;
+	int CALPRM_ACCESS__GCATEGORY = 6;
+	int CALPRM_ACCESS__SHORT_NAME = 7;
+	int CALPRM_ACCESS__LONG_NAME = 8;
+	int CALPRM_ACCESS__DESC = 9;
+	int CALPRM_ACCESS__CATEGORY = 10;
+	int CALPRM_ACCESS__ADMIN_DATA = 11;
+	int CALPRM_ACCESS__UUID = 12;
+	int CALPRM_ACCESS__ALL_EXTENSIONS = 13;
+	int CALPRM_ACCESS__CONTAINED_EXTENSIONS = 14;
+	int CALPRM_ACCESS__RUNNABLE_ENTITY = 15;
+	int CALPRM_ACCESS__CALPRM_ACCESS = 16;
+	int CALPRM_ACCESS_FEATURE_COUNT = 17;
+	int AR_CALPRM_REF = 2;
+	int AR_CALPRM_REF__GCHECKSUM = 0;
+	int AR_CALPRM_REF__GTIMESTAMP = 1;
+	int AR_CALPRM_REF__CHECKSUM = 2;
+	int AR_CALPRM_REF__TIMESTAMP = 3;
+	int AR_CALPRM_REF__SW_DATA_DEPENDENCY_ARGS = 4;
+	int AR_CALPRM_REF__SW_AXIS_GROUPED = 5;
+	int AR_CALPRM_REF__AR_CALPRM = 6;
+	int AR_CALPRM_REF_FEATURE_COUNT = 7;
+	int CALPRM_INTERFACE = 3;
+	int CALPRM_INTERFACE__GCHECKSUM = 0;
+	int CALPRM_INTERFACE__GTIMESTAMP = 1;
+	int CALPRM_INTERFACE__CHECKSUM = 2;
+	int CALPRM_INTERFACE__TIMESTAMP = 3;
+	int CALPRM_INTERFACE__GSHORT_NAME = 4;
+	int CALPRM_INTERFACE__GUUID = 5;
+	int CALPRM_INTERFACE__GCATEGORY = 6;
+	int CALPRM_INTERFACE__SHORT_NAME = 7;
+	int CALPRM_INTERFACE__LONG_NAME = 8;
+	int CALPRM_INTERFACE__DESC = 9;
+	int CALPRM_INTERFACE__CATEGORY = 10;
+	int CALPRM_INTERFACE__ADMIN_DATA = 11;
+	int CALPRM_INTERFACE__UUID = 12;
+	int CALPRM_INTERFACE__ALL_EXTENSIONS = 13;
+	int CALPRM_INTERFACE__CONTAINED_EXTENSIONS = 14;
+	int CALPRM_INTERFACE__GAR_PACKAGE = 15;
+	int CALPRM_INTERFACE__AR_PACKAGE = 16;
+	int CALPRM_INTERFACE__GIS_SERVICE = 17;
+	int CALPRM_INTERFACE__IS_SERVICE = 18;
+	int CALPRM_INTERFACE__CALPRM_ELEMENTS = 19;
+	int CALPRM_INTERFACE_FEATURE_COUNT = 20;
+
+	EClass getCalprmElementPrototype();
+
+	EReference getCalprmElementPrototype_CalprmInterface();
+
+	EReference getCalprmElementPrototype_InternalBehaviorForSharedCalprms();
+
+	EReference getCalprmElementPrototype_InternalBehaviorForPerInstanceCalprms();
+
+	EClass getCalprmAccess();
+
+	EReference getCalprmAccess_RunnableEntity();
+
+	EReference getCalprmAccess_CalprmAccess();
+
+	EClass getArCalprmRef();
+
+	EReference getArCalprmRef_ArCalprm();
+
+	EClass getCalprmInterface();
+
+	EReference getCalprmInterface_CalprmElements();
+
+	CharacteristicFactory getCharacteristicFactory();
+
+	interface Literals {
+		EClass CALPRM_ELEMENT_PROTOTYPE = eINSTANCE.getCalprmElementPrototype();
+		EReference CALPRM_ELEMENT_PROTOTYPE__CALPRM_INTERFACE = eINSTANCE.getCalprmElementPrototype_CalprmInterface();
+		EReference CALPRM_ELEMENT_PROTOTYPE__INTERNAL_BEHAVIOR_FOR_SHARED_CALPRMS = eINSTANCE.getCalprmElementPrototype_InternalBehaviorForSharedCalprms();
+		EReference CALPRM_ELEMENT_PROTOTYPE__INTERNAL_BEHAVIOR_FOR_PER_INSTANCE_CALPRMS = eINSTANCE.getCalprmElementPrototype_InternalBehaviorForPerInstanceCalprms();
+		EClass CALPRM_ACCESS = eINSTANCE.getCalprmAccess();
+		EReference CALPRM_ACCESS__RUNNABLE_ENTITY = eINSTANCE.getCalprmAccess_RunnableEntity();
+		EReference CALPRM_ACCESS__CALPRM_ACCESS = eINSTANCE.getCalprmAccess_CalprmAccess();
+		EClass AR_CALPRM_REF = eINSTANCE.getArCalprmRef();
+		EReference AR_CALPRM_REF__AR_CALPRM = eINSTANCE.getArCalprmRef_ArCalprm();
+		EClass CALPRM_INTERFACE = eINSTANCE.getCalprmInterface();
+		EReference CALPRM_INTERFACE__CALPRM_ELEMENTS = eINSTANCE.getCalprmInterface_CalprmElements();
+	}
+}

@@ -1,0 +1,9 @@
+package calrario.swcomponent.swcimplementation;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+public interface PerInstanceMemorySize extends ARObject {
+	SwcImplementation getSwcImplementation();
+
+	void setSwcImplementation(SwcImplementation value);
+}

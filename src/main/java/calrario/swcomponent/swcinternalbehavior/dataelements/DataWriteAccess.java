@@ -1,0 +1,10 @@
+package calrario.swcomponent.swcinternalbehavior.dataelements;
+
+import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
+
+public interface DataWriteAccess extends Identifiable {
+	RunnableEntity getRunnableEntity();
+
+	void setRunnableEntity(RunnableEntity value);
+}

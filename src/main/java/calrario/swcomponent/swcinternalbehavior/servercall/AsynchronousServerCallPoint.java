@@ -1,0 +1,5 @@
+package calrario.swcomponent.swcinternalbehavior.servercall;
+
+public interface AsynchronousServerCallPoint extends ServerCallPoint {
+
+}

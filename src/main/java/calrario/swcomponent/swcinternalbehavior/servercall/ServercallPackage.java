@@ -1,0 +1,64 @@
+package calrario.swcomponent.swcinternalbehavior.servercall;
+
+import calrario.swcomponent.swcinternalbehavior.servercall.impl.ServercallPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface ServercallPackage extends EPackage {
+	String eNAME = "servercall";
+	String eNS_URI = "http://autosar.org/3.1.2/calrario/swc/sib/sc";
+	String eNS_PREFIX = "";
+	ServercallPackage eINSTANCE = ServercallPackageImpl.init();
+	int ASYNCHRONOUS_SERVER_CALL_POINT = 0;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__GCHECKSUM = 0;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__GTIMESTAMP = 1;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__CHECKSUM = 2;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__TIMESTAMP = 3;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__GSHORT_NAME = 4;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__GUUID = 5;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__GCATEGORY = 6;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__SHORT_NAME = 7;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__LONG_NAME = 8;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__DESC = 9;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__CATEGORY = 10;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__ADMIN_DATA = 11;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__UUID = 12;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__ALL_EXTENSIONS = 13;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__CONTAINED_EXTENSIONS = 14;
+	int ASYNCHRONOUS_SERVER_CALL_POINT__RUNNABLE_ENTITY = 15;
+	int ASYNCHRONOUS_SERVER_CALL_POINT_FEATURE_COUNT = 16;
+	int SERVER_CALL_POINT = 1;
+	int SERVER_CALL_POINT__GCHECKSUM = 0;
+	int SERVER_CALL_POINT__GTIMESTAMP = 1;
+	int SERVER_CALL_POINT__CHECKSUM = 2;
+	int SERVER_CALL_POINT__TIMESTAMP = 3;
+	int SERVER_CALL_POINT__GSHORT_NAME = 4;
+	int SERVER_CALL_POINT__GUUID = 5;
+	int SERVER_CALL_POINT__GCATEGORY = 6;
+	int SERVER_CALL_POINT__SHORT_NAME = 7;
+	int SERVER_CALL_POINT__LONG_NAME = 8;
+	int SERVER_CALL_POINT__DESC = 9;
+	int SERVER_CALL_POINT__CATEGORY = 10;
+	int SERVER_CALL_POINT__ADMIN_DATA = 11;
+	int SERVER_CALL_POINT__UUID = 12;
+	int SERVER_CALL_POINT__ALL_EXTENSIONS = 13;
+	int SERVER_CALL_POINT__CONTAINED_EXTENSIONS = 14;
+	int SERVER_CALL_POINT__RUNNABLE_ENTITY = 15;
+	int SERVER_CALL_POINT_FEATURE_COUNT = 16;
+
+	EClass getAsynchronousServerCallPoint();
+
+	EClass getServerCallPoint();
+
+	EReference getServerCallPoint_RunnableEntity();
+
+	ServercallFactory getServercallFactory();
+
+	interface Literals {
+		EClass ASYNCHRONOUS_SERVER_CALL_POINT = eINSTANCE.getAsynchronousServerCallPoint();
+		EClass SERVER_CALL_POINT = eINSTANCE.getServerCallPoint();
+		EReference SERVER_CALL_POINT__RUNNABLE_ENTITY = eINSTANCE.getServerCallPoint_RunnableEntity();
+	}
+}

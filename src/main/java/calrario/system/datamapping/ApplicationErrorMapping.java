@@ -1,0 +1,14 @@
+package calrario.system.datamapping;
+
+import calrario.genericstructure.infrastructure.ARObject;
+import calrario.system.fibex.fibexcore.corecommunication.SystemSignal;
+
+public interface ApplicationErrorMapping extends ARObject {
+	ClientServerToSignalGroupMapping getClientServerToSignalGroupMapping();
+
+	void setClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping value);
+
+	SystemSignal getSystemSignal();
+
+	void setSystemSignal(SystemSignal value);
+}

@@ -1,0 +1,120 @@
+package calrario.system.ecuresourcemapping.impl;
+
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import calrario.system.SystemMapping;
+import calrario.system.ecuresourcemapping.ECUMapping;
+import calrario.system.ecuresourcemapping.EcuresourcemappingPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class ECUMappingImpl extends IdentifiableImpl implements ECUMapping {
+	protected ECUMappingImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcuresourcemappingPackage.Literals.ECU_MAPPING;
+	}
+
+	public SystemMapping getSystemMapping() {
+		if (eContainerFeatureID() != 15) return null;
+		return (SystemMapping)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSystemMapping(SystemMapping newSystemMapping, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSystemMapping, 15, msgs);
+		return msgs;
+	}
+
+	public void setSystemMapping(SystemMapping newSystemMapping) {
+		if (newSystemMapping != eInternalContainer() || (eContainerFeatureID() != 15 && newSystemMapping != null)) {
+			if (EcoreUtil.isAncestor(this, newSystemMapping))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSystemMapping != null)
+				msgs = ((InternalEObject)newSystemMapping).eInverseAdd(this, 17, SystemMapping.class, msgs);
+			msgs = basicSetSystemMapping(newSystemMapping, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newSystemMapping, newSystemMapping));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSystemMapping((SystemMapping)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return basicSetSystemMapping(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 15:
+				return eInternalContainer().eInverseRemove(this, 17, SystemMapping.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 15:
+				return getSystemMapping();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 15:
+				setSystemMapping((SystemMapping)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 15:
+				setSystemMapping((SystemMapping)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 15:
+				return getSystemMapping() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+}

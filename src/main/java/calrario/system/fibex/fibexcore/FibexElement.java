@@ -1,0 +1,7 @@
+package calrario.system.fibex.fibexcore;
+
+import calrario.genericstructure.infrastructure.identifiable.PackageableElement;
+
+public interface FibexElement extends PackageableElement {
+
+}

@@ -1,0 +1,5 @@
+package calrario.system.fibex.fibexcore.corecommunication;
+
+public interface DcmIPdu extends IPdu {
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the gautosar base metamodel (no registry serves it): the GExclusiveArea interface that
+// calrario classes implement; its g-features are derived views of their own features.
+package gautosar.gcommonstructure.ginternalbehavior;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+
+/**
+ * @model interface="true" abstract="true"
+ */
+public interface GExclusiveArea extends GIdentifiable {
+} // GExclusiveArea

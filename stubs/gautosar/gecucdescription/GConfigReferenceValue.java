@@ -1,0 +1,11 @@
+// Stand-in for the gautosar base metamodel (no registry serves it): the GConfigReferenceValue interface that
+// calrario classes implement; its g-features are derived views of their own features.
+package gautosar.gecucdescription;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+/**
+ * @model interface="true" abstract="true"
+ */
+public interface GConfigReferenceValue extends GARObject {
+} // GConfigReferenceValue

@@ -1,0 +1,9 @@
+// Stand-in for the gautosar base metamodel (no registry serves it): the GInstanceReferenceValue interface that
+// calrario classes implement; its g-features are derived views of their own features.
+package gautosar.gecucdescription;
+
+/**
+ * @model interface="true" abstract="true"
+ */
+public interface GInstanceReferenceValue extends GConfigReferenceValue {
+} // GInstanceReferenceValue
