@@ -5,7 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 import calrario.commonstructure.implementation.Code;
@@ -54,5 +62,45 @@ public class GViewTest {
 		impl.eUnset(gBehavior);
 		assertFalse(impl.eIsSet(gBehavior));
 		assertEquals(null, impl.getBehavior());
+	}
+
+	/** The g-features whose calrario feature has another name: the instance-ref targets and contexts. */
+	private static final Map<String, String> MIRROR = new HashMap<String, String>();
+	static {
+		MIRROR.put("gTargetPPort", "pPortPrototype");
+		MIRROR.put("gTargetRPort", "rPortPrototype");
+		MIRROR.put("gContextComponent", "componentPrototype");
+	}
+
+	@Test
+	public void everyGFeatureShowsItsCalrarioFeature() {
+		List<String> wrong = new ArrayList<String>();
+		int checked = 0;
+		for (EClass c : Registry.concreteClasses()) {
+			for (EStructuralFeature g : c.getEAllStructuralFeatures()) {
+				if (!g.getEContainingClass().getEPackage().getNsURI().startsWith("http://artop.org/gautosar/")) {
+					continue;
+				}
+				String name = MIRROR.containsKey(g.getName()) ? MIRROR.get(g.getName())
+					: Character.toLowerCase(g.getName().charAt(1)) + g.getName().substring(2);
+				EStructuralFeature own = c.getEStructuralFeature(name);
+				if (own == null) {
+					wrong.add(c.getName() + "." + g.getName() + ": no " + name);
+					continue;
+				}
+				Object value = Samples.value(own);
+				if (value == null || !own.isChangeable()) {
+					continue;
+				}
+				EObject o = EcoreUtil.create(c);
+				o.eSet(own, value);
+				if (!o.eGet(g).equals(o.eGet(own)) || !o.eIsSet(g)) {
+					wrong.add(c.getName() + "." + g.getName());
+				}
+				checked++;
+			}
+		}
+		assertEquals(new ArrayList<String>(), wrong);
+		assertTrue(checked > 500);
 	}
 }

@@ -3902,5 +3902,7 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		addEEnumLiteral(communicationDirectionEnumEEnum, CommunicationDirectionEnum.INOUT);
 
 		createResource(eNS_URI);
+
+		createTaggedValuesAnnotations();
 	}
 }

@@ -1,8 +1,0 @@
-		<%java.nio.charset.Charset%> charset = typeCharset();
-		if (charset != null && getValue() != null && !charset.newEncoder().canEncode(getValue())) {
-			if (diagnostics != null) {
-				diagnostics.add(new <%org.eclipse.emf.common.util.BasicDiagnostic%>(<%org.eclipse.emf.common.util.Diagnostic%>.ERROR, <%calrario.swcomponent.datatype.constants.util.ConstantsValidator%>.DIAGNOSTIC_SOURCE, <%calrario.swcomponent.datatype.constants.util.ConstantsValidator%>.CHAR_LITERAL___CHARACTERISPARTOFENCODING, <%org.eclipse.emf.ecore.plugin.EcorePlugin%>.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "_characterispartofencoding", <%org.eclipse.emf.ecore.util.EObjectValidator%>.getObjectLabel(this, context) }), new Object[] { this }));
-			}
-			return false;
-		}
-		return true;
