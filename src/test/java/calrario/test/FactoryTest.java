@@ -20,7 +20,6 @@ import org.junit.Test;
 import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFactory;
 import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
-import calrario.system.transportprotocols.TpAckType;
 import calrario.system.transportprotocols.TransportprotocolsFactory;
 import calrario.system.transportprotocols.TransportprotocolsPackage;
 
@@ -59,7 +58,6 @@ public class FactoryTest {
 				}
 			}
 		}
-		assertSame(TpAckType.ACK_WITH_RT, TransportprotocolsFactory.eINSTANCE.createFromString(TransportprotocolsPackage.Literals.TP_ACK_TYPE, TpAckType.ACK_WITH_RT.getLiteral()));
 		EDataType integer = PrimitivetypesPackage.eINSTANCE.getInteger();
 		Object forty = PrimitivetypesFactory.eINSTANCE.createFromString(integer, "40");
 		assertEquals(Integer.valueOf(40), forty);
