@@ -13,7 +13,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class FreeFormatImpl extends ARObjectImpl implements FreeFormat {
@@ -56,7 +56,7 @@ public class FreeFormatImpl extends ARObjectImpl implements FreeFormat {
 
 	public EList<Integer> getByteValues() {
 		if (ByteValues == null) {
-			ByteValues = new EDataTypeUniqueEList<Integer>(Integer.class, this, 5);
+			ByteValues = new EDataTypeEList<Integer>(Integer.class, this, 5);
 		}
 		return ByteValues;
 	}

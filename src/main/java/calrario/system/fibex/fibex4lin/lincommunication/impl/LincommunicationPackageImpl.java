@@ -1103,7 +1103,7 @@ public class LincommunicationPackageImpl extends EPackageImpl implements Lincomm
         initEReference(getFreeFormat_DataTiming(), this.getDataTiming(), this.getDataTiming_FreeFormat(), "dataTiming", null, 0, 1, FreeFormat.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // This is a many-valued (upper -1), ordered list of Integer values. The feature name is
         // kept exactly as written, with its capital first letter.
-        initEAttribute(getFreeFormat_ByteValues(), thePrimitivetypesPackage.getInteger(), "ByteValues", "0", 0, -1, FreeFormat.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getFreeFormat_ByteValues(), thePrimitivetypesPackage.getInteger(), "ByteValues", "0", 0, -1, FreeFormat.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(substitutionFrameEClass, SubstitutionFrame.class, "SubstitutionFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // This is a many-valued, one-way reference that resolves proxies. It is declared unique,
