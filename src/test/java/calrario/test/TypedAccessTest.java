@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.List;
+
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -18,8 +20,12 @@ import org.junit.Test;
 import calrario.genericstructure.infrastructure.autosar.ARPackage;
 import calrario.genericstructure.infrastructure.autosar.AUTOSAR;
 import calrario.genericstructure.infrastructure.autosar.AutosarFactory;
+import calrario.swcomponent.datatype.computationmethod.CompuNominatorDenominator;
+import calrario.swcomponent.datatype.computationmethod.ComputationmethodFactory;
 import calrario.swcomponent.datatype.datatypes.DatatypesFactory;
 import calrario.swcomponent.datatype.datatypes.PrimitiveType;
+import calrario.system.fibex.fibex4lin.lincommunication.FreeFormat;
+import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationFactory;
 import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationFactory;
 import calrario.system.fibex.fibexcore.corecommunication.SystemSignal;
 
@@ -63,6 +69,18 @@ public class TypedAccessTest {
 			fail("a package was put inside its own child");
 		} catch (IllegalArgumentException expected) {
 		}
+	}
+
+	@Test
+	public void valueListsKeepRepeatedValues() {
+		// 0 + 0x + x^2: the two zero coefficients are both kept
+		CompuNominatorDenominator numerator = ComputationmethodFactory.eINSTANCE.createCompuNominatorDenominator();
+		numerator.getVs().addAll(List.of("0", "0", "1"));
+		assertEquals(List.of("0", "0", "1"), numerator.getVs());
+		FreeFormat data = LincommunicationFactory.eINSTANCE.createFreeFormat();
+		data.getByteValues().add(255);
+		data.getByteValues().add(255);
+		assertEquals(2, data.getByteValues().size());
 	}
 
 	@Test
