@@ -23,7 +23,7 @@ import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage
 import calrario.system.transportprotocols.TransportprotocolsFactory;
 import calrario.system.transportprotocols.TransportprotocolsPackage;
 
-/** Job 2: every concrete class comes from its factory; enums and data types convert. */
+/** Every concrete class comes from its factory; enums and data types convert. */
 public class FactoryTest {
 
 	@Test

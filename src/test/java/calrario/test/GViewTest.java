@@ -28,7 +28,7 @@ import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 import gautosar.gswcomponents.gswcimplementation.GSwcImplementation;
 import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
 
-/** Job 6: calrario objects answer the gautosar view of themselves. */
+/** The calrario objects answer the gautosar view of themselves. */
 public class GViewTest {
 
 	@Test

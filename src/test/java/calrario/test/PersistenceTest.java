@@ -38,7 +38,7 @@ import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationFactor
 import calrario.system.fibex.fibexcore.corecommunication.Frame;
 import calrario.system.fibex.fibexcore.corecommunication.SystemSignal;
 
-/** Job 10: a model saved as XMI loads back equal, found by the namespace URIs. */
+/** A model saved as XMI loads back equal, found by the namespace URIs. */
 public class PersistenceTest {
 
 	static Resource roundTrip(List<EObject> roots) throws Exception {

@@ -16,7 +16,7 @@ import calrario.swcomponent.components.ComponentsPackage;
 import calrario.swcomponent.components.RPortPrototype;
 import calrario.swcomponent.portinterface.PortinterfaceFactory;
 
-/** Job 5: the textual destination of a cross reference is kept until the reference is set. */
+/** The textual destination of a cross reference is kept until the reference is set. */
 public class ReferringDestTest {
 
 	@Test

@@ -19,7 +19,7 @@ import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationFactor
 import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 import calrario.system.fibex.fibexcore.corecommunication.SystemSignal;
 
-/** Job 4: the reflective API agrees with the typed one, and adapters hear about changes. */
+/** The reflective API agrees with the typed one, and adapters hear about changes. */
 public class ReflectiveTest {
 
 	@Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 
-/** Job 1: touching one package starts all of them, registered with true ids. */
+/** Touching one package starts all of them, registered with true ids. */
 public class StartTest {
 
 	@Test

@@ -24,7 +24,7 @@ import calrario.system.fibex.fibexcore.corecommunication.util.CorecommunicationA
 import calrario.system.fibex.fibexcore.corecommunication.util.CorecommunicationSwitch;
 import calrario.system.fibex.fibexcore.FibexElement;
 
-/** Job 9: the util classes dispatch by type and fall back through the supertypes. */
+/** The util classes dispatch by type and fall back through the supertypes. */
 public class SwitchTest {
 
 	@Test

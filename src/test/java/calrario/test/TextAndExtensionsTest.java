@@ -27,7 +27,7 @@ import calrario.genericstructure.infrastructure.autosar.AutosarFactory;
 import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationFactory;
 import calrario.system.fibex.fibexcore.corecommunication.Frame;
 
-/** Job 7: text of the mixed-content classes, and the extensions of Identifiable and AUTOSAR. */
+/** Text of the mixed-content classes, and the extensions of Identifiable and AUTOSAR. */
 public class TextAndExtensionsTest {
 
 	@Test

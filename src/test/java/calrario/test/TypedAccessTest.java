@@ -29,7 +29,7 @@ import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationFactory;
 import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationFactory;
 import calrario.system.fibex.fibexcore.corecommunication.SystemSignal;
 
-/** Job 3: typed getters and setters, containment, opposites and proxies. */
+/** Typed getters and setters, containment, opposites and proxies. */
 public class TypedAccessTest {
 
 	@Test

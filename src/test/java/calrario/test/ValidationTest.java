@@ -29,7 +29,7 @@ import calrario.swcomponent.portinterface.PortinterfaceFactory;
 import calrario.swcomponent.portinterface.SenderReceiverInterface;
 import calrario.swcomponent.portinterface.util.PortinterfaceValidator;
 
-/** Job 8: the Diagnostician runs the registered validators and their constraints. */
+/** The Diagnostician runs the registered validators and their constraints. */
 public class ValidationTest {
 
 	/** The codes of the error diagnostics that the given validator source reports for o. */
