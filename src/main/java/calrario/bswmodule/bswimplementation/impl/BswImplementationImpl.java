@@ -985,18 +985,18 @@ public class BswImplementationImpl extends ARElementImpl implements BswImplement
 	/**
 	 * Uses index -1, which single references ignore.
 	 */
-	public void eSetReferringDest(int referenceType, String referringDest) {
-		eSetReferringDest(referenceType, -1, referringDest);
+	public void eSetReferringDest(int featureID, String referringDest) {
+		eSetReferringDest(featureID, -1, referringDest);
 	}
 
 	/**
 	 * Stores the textual destination of a reference next to the reference itself. For single
 	 * references the index is ignored, and referringDest must not be null because it is interned.
 	 * The two list references, processors and requiredHWs, pass the index on to the list.
-	 * Reference types not listed here are silently ignored.
+	 * Feature IDs not listed here are silently ignored.
 	 */
-	public void eSetReferringDest(int referenceType, int index, String referringDest) {
-		switch (referenceType) {
+	public void eSetReferringDest(int featureID, int index, String referringDest) {
+		switch (featureID) {
 		case 22:
 			((IReferringEList) getProcessors()).setReferringDest(index, referringDest);
 			return;
@@ -1020,16 +1020,16 @@ public class BswImplementationImpl extends ARElementImpl implements BswImplement
 		}
 	}
 
-	public String eGetReferringDest(int referenceType) {
-		return eGetReferringDest(referenceType, -1);
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
 	}
 
 	/**
-	 * Mirrors eSetReferringDest. It returns null for any reference type not listed, and for a
+	 * Mirrors eSetReferringDest. It returns null for any feature ID not listed, and for a
 	 * single reference whose destination was never set or was cleared by its setter.
 	 */
-	public String eGetReferringDest(int referenceType, int index) {
-		switch (referenceType) {
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
 		case 22:
 			return ((IReferringEList) getProcessors()).getReferringDest(index);
 		case 32:

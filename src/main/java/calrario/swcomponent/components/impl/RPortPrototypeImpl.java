@@ -223,14 +223,14 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
-	public void eSetReferringDest(int eFeatureID, String uuid) {
-		eSetReferringDest(eFeatureID, -1, uuid);
+	public void eSetReferringDest(int eFeatureID, String dest) {
+		eSetReferringDest(eFeatureID, -1, dest);
 	}
 
-	public void eSetReferringDest(int eFeatureID, int pos, String uuid) {
+	public void eSetReferringDest(int eFeatureID, int pos, String dest) {
 		switch (eFeatureID) {
 			case 22:
-				requiredInterface_DEST = uuid.intern();
+				requiredInterface_DEST = dest.intern();
 				break;
 			default:
 				break;

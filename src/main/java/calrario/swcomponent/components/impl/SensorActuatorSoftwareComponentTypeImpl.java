@@ -118,14 +118,14 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 		return super.eIsSet(featureID);
 	}
 
-	public void eSetReferringDest(int eFeatureID, String uuid) {
-		eSetReferringDest(eFeatureID, -1, uuid);
+	public void eSetReferringDest(int eFeatureID, String dest) {
+		eSetReferringDest(eFeatureID, -1, dest);
 	}
 
-	public void eSetReferringDest(int eFeatureID, int pos, String uuid) {
+	public void eSetReferringDest(int eFeatureID, int pos, String dest) {
 		switch (eFeatureID) {
 			case 19:
-				sensorActuator_DEST = uuid.intern();
+				sensorActuator_DEST = dest.intern();
 				break;
 			default:
 				break;

@@ -98,14 +98,14 @@ public class ServiceComponentTypeImpl extends AtomicSoftwareComponentTypeImpl im
 		return super.eIsSet(featureID);
 	}
 
-	public void eSetReferringDest(int eFeatureID, String uuid) {
-		eSetReferringDest(eFeatureID, -1, uuid);
+	public void eSetReferringDest(int eFeatureID, String dest) {
+		eSetReferringDest(eFeatureID, -1, dest);
 	}
 
-	public void eSetReferringDest(int eFeatureID, int pos, String uuid) {
+	public void eSetReferringDest(int eFeatureID, int pos, String dest) {
 		switch (eFeatureID) {
 			case 19:
-				((IReferringEList<?>) getBswModuleDescriptions()).setReferringDest(pos, uuid);
+				((IReferringEList<?>) getBswModuleDescriptions()).setReferringDest(pos, dest);
 				break;
 			default:
 				break;

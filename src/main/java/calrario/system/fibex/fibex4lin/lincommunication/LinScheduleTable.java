@@ -9,7 +9,7 @@ import calrario.system.fibex.fibex4lin.lintopology.LinCluster;
 public interface LinScheduleTable extends Identifiable {
 	LinCluster getLinCluster();
 
-	void setLinCluster(LinCluster LinCluster);
+	void setLinCluster(LinCluster linCluster);
 
 	Integer getPriority();
 
