@@ -379,20 +379,19 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 	 */
 	public NotificationChain basicSetResourceConsumption(ResourceConsumption newResourceConsumption,
 			NotificationChain msgs) {
-		Object msgs_ = msgs;
 		ResourceConsumption oldResourceConsumption = resourceConsumption;
 		resourceConsumption = newResourceConsumption;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
 					24, oldResourceConsumption,
 					newResourceConsumption);
-			if (msgs_ == null) {
-				msgs_ = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) msgs_).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) msgs_;
+		return msgs;
 	}
 
 	/**

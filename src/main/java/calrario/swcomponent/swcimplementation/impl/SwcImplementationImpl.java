@@ -125,7 +125,7 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
 	 * @generated
 	 */
 	public void gSetResourceConsumption(GResourceConsumption newGResourceConsumption) {
-		GResourceConsumption resourceConsumption = gGetResourceConsumption();
+		gGetResourceConsumption();
 		setResourceConsumption((ResourceConsumption)newGResourceConsumption);
 	}
 
@@ -155,7 +155,7 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
 	 * @generated
 	 */
 	public void gSetBehavior(GSwcInternalBehavior newGBehavior) {
-		GSwcInternalBehavior behavior = gGetBehavior();
+		gGetBehavior();
 		setBehavior((InternalBehavior)newGBehavior);
 	}
 
@@ -442,7 +442,7 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
 			case 32:
-				behavior_DEST = ((String)dest).intern();
+				behavior_DEST = dest.intern();
 				break;
 		}
 		super.eSetReferringDest(featureID, index, dest);
@@ -467,7 +467,7 @@ public class SwcImplementationImpl extends ImplementationImpl implements SwcImpl
 			case 32:
 				return behavior_DEST;
 		}
-		return (String)super.eGetReferringDest(featureID, index);
+		return super.eGetReferringDest(featureID, index);
 	}
 
 	/**

@@ -256,7 +256,7 @@ public class CommunicationConnectorImpl extends IdentifiableImpl implements Comm
 	 */
 	public EList<CommConnectorPort> getEcuCommPortInstances() {
 		if (ecuCommPortInstances == null) {
-			ecuCommPortInstances = (EList<CommConnectorPort>) new EObjectContainmentWithInverseEList<CommConnectorPort>(CommConnectorPort.class, this, 18, 15);
+			ecuCommPortInstances = new EObjectContainmentWithInverseEList<CommConnectorPort>(CommConnectorPort.class, this, 18, 15);
 		}
 		return ecuCommPortInstances;
 	}

@@ -431,8 +431,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		// null from eGetReferringDest.
 		switch (featureID) {
 			case 17:
-				final IReferringEList<IPduGroup> list_ = (IReferringEList<IPduGroup>)getAssociatedIPduGroups();
-				list_.setReferringDest(index, dest);
+				((IReferringEList<IPduGroup>)getAssociatedIPduGroups()).setReferringDest(index, dest);
 				return;
 		}
 	}
@@ -444,8 +443,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
 			case 17:
-				final IReferringEList<IPduGroup> list_ = (IReferringEList<IPduGroup>)getAssociatedIPduGroups();
-				return list_.getReferringDest(index);
+				return ((IReferringEList<IPduGroup>)getAssociatedIPduGroups()).getReferringDest(index);
 		}
 		return null;
 	}
