@@ -4,7 +4,9 @@ import calrario.bswmodule.bswinterfaces.BswModuleDependency;
 import calrario.bswmodule.bswinterfaces.BswModuleEntry;
 import calrario.bswmodule.bswinterfaces.BswinterfacesPackage;
 import calrario.bswmodule.bswoverview.BswModuleDescription;
+import calrario.bswmodule.bswoverview.BswoverviewPackage;
 import calrario.commonstructure.serviceneeds.ServiceNeeds;
+import calrario.commonstructure.serviceneeds.ServiceneedsPackage;
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 
 import java.util.Collection;
@@ -112,9 +114,8 @@ public class BswModuleDependencyImpl extends IdentifiableImpl implements BswModu
 			// container adds it.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 17 is the module dependency feature of BswModuleDescription
 			if (newBswModuleDescription != null)
-				msgs = ((InternalEObject)newBswModuleDescription).eInverseAdd(this, 17, BswModuleDescription.class, msgs);
+				msgs = ((InternalEObject)newBswModuleDescription).eInverseAdd(this, BswoverviewPackage.BSW_MODULE_DESCRIPTION__BSW_MODULE_DEPENDENCIES, BswModuleDescription.class, msgs);
 			// All notices from removal, inverse add and the container change are gathered in msgs
 			// and sent together at the end.
 			msgs = basicSetBswModuleDescription(newBswModuleDescription, msgs);
@@ -145,8 +146,7 @@ public class BswModuleDependencyImpl extends IdentifiableImpl implements BswModu
 		// Containment list: adding a ServiceNeeds makes this object its container, and clearing
 		// the list detaches the elements.
 		if (serviceItems == null) {
-			// 16 is the inverse feature of ServiceNeeds pointing back to this dependency
-			serviceItems = (EList<ServiceNeeds>)new EObjectContainmentWithInverseEList(ServiceNeeds.class, this, BswinterfacesPackage.BSW_MODULE_DEPENDENCY__SERVICE_ITEMS, 16);
+			serviceItems = (EList<ServiceNeeds>)new EObjectContainmentWithInverseEList(ServiceNeeds.class, this, BswinterfacesPackage.BSW_MODULE_DEPENDENCY__SERVICE_ITEMS, ServiceneedsPackage.SERVICE_NEEDS__BSW_MODULE_DEPENDENCY);
 		}
 		return serviceItems;
 	}
@@ -199,8 +199,7 @@ public class BswModuleDependencyImpl extends IdentifiableImpl implements BswModu
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case BswinterfacesPackage.BSW_MODULE_DEPENDENCY__BSW_MODULE_DESCRIPTION:
-				// The 17 here must match the inverse id used in setBswModuleDescription.
-				return eInternalContainer().eInverseRemove(this, 17, BswModuleDescription.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BswoverviewPackage.BSW_MODULE_DESCRIPTION__BSW_MODULE_DEPENDENCIES, BswModuleDescription.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -1912,7 +1912,7 @@ public class SwDataDefPropsImpl extends ARObjectImpl implements SwDataDefProps, 
          return;
       case 29:
          // Matches DISPLAY_FORMAT_EDEFAULT, so eIsSet reports false afterwards.
-         this.setDisplayFormat("");
+         this.setDisplayFormat(DISPLAY_FORMAT_EDEFAULT);
          return;
       case 30:
          this.setInvalidValue((PrimitiveSpecification)null);
@@ -2000,7 +2000,7 @@ public class SwDataDefPropsImpl extends ARObjectImpl implements SwDataDefProps, 
       case 29:
          // The left side of the conditional is always false, so this only compares with the empty
          // default. Null counts as set, and only an empty string reads as unset.
-         return "" == null?this.displayFormat != null:!"".equals(this.displayFormat);
+         return DISPLAY_FORMAT_EDEFAULT == null?this.displayFormat != null:!DISPLAY_FORMAT_EDEFAULT.equals(this.displayFormat);
       case 30:
          return this.invalidValue != null;
       case 31:

@@ -165,11 +165,10 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	public void setComplexTypeMapping(ClientServerCompositeTypeMapping newComplexTypeMapping) {
 		if (newComplexTypeMapping != complexTypeMapping) {
 			NotificationChain msgs = null;
-			// 5 is the opposite feature ID on the composite type mapping
 			if (complexTypeMapping != null)
-				msgs = ((InternalEObject)complexTypeMapping).eInverseRemove(this, 5, ClientServerCompositeTypeMapping.class, msgs);
+				msgs = ((InternalEObject)complexTypeMapping).eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING, ClientServerCompositeTypeMapping.class, msgs);
 			if (newComplexTypeMapping != null)
-				msgs = ((InternalEObject)newComplexTypeMapping).eInverseAdd(this, 5, ClientServerCompositeTypeMapping.class, msgs);
+				msgs = ((InternalEObject)newComplexTypeMapping).eInverseAdd(this, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING, ClientServerCompositeTypeMapping.class, msgs);
 			msgs = basicSetComplexTypeMapping(newComplexTypeMapping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -1,5 +1,6 @@
 package calrario.genericstructure.commonpatterns.annotation.impl;
 
+import calrario.commonstructure.datadefproperties.DatadefpropertiesPackage;
 import calrario.commonstructure.datadefproperties.SwDataDefProps;
 import calrario.genericstructure.commonpatterns.annotation.Annotation;
 import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
@@ -61,12 +62,11 @@ public class AnnotationImpl extends GeneralAnnotationImpl
 			// Leaves the current container first, so the object is never in two containments.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 15 is the feature ID of the opposite reference in SwDataDefProps
 			if (newSwDataDefProps != null)
 				msgs = ((InternalEObject) newSwDataDefProps)
 						.eInverseAdd(
 								this,
-								15,
+								DatadefpropertiesPackage.SW_DATA_DEF_PROPS__ANNOTATIONS,
 								SwDataDefProps.class, msgs);
 			// Notifications from both ends are collected in msgs and sent once, after the model is
 			// consistent.
@@ -103,10 +103,9 @@ public class AnnotationImpl extends GeneralAnnotationImpl
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case AnnotationPackage.ANNOTATION__SW_DATA_DEF_PROPS :
-				// The literal 15 must stay in step with the same value in setSwDataDefProps.
 				return eInternalContainer().eInverseRemove(
 						this,
-						15, SwDataDefProps.class, msgs);
+						DatadefpropertiesPackage.SW_DATA_DEF_PROPS__ANNOTATIONS, SwDataDefProps.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

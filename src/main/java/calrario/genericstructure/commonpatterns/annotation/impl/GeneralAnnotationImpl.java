@@ -4,6 +4,7 @@ import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
 import calrario.genericstructure.commonpatterns.annotation.GeneralAnnotation;
 import calrario.genericstructure.commonpatterns.annotation.Remark;
 import calrario.genericstructure.commonpatterns.multilanguagedata.MlData4;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
 import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -65,17 +66,16 @@ public abstract class GeneralAnnotationImpl extends ARObjectImpl
 		// Identity comparison: setting the same object again only fires a touch notification.
 		if (newLabel != label) {
 			NotificationChain msgs = null;
-			// 6 is the feature ID of the opposite reference in MlData4
 			if (label != null)
 				msgs = ((InternalEObject) label)
 						.eInverseRemove(
 								this,
-								6,
+								MultilanguagedataPackage.ML_DATA4__GENERAL_ANNOTATION,
 								MlData4.class, msgs);
 			// The old label is released before the new one is linked, so the old partner drops its
 			// back reference first.
 			if (newLabel != null)
-				msgs = ((InternalEObject) newLabel).eInverseAdd(this, 6, MlData4.class, msgs);
+				msgs = ((InternalEObject) newLabel).eInverseAdd(this, MultilanguagedataPackage.ML_DATA4__GENERAL_ANNOTATION, MlData4.class, msgs);
 			// The field is updated last. All queued notifications are dispatched together.
 			msgs = basicSetLabel(newLabel, msgs);
 			if (msgs != null)

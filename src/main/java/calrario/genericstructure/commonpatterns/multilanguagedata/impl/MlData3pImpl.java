@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 public class MlData3pImpl extends MlDataModel3Impl implements MlData3p {
 
     protected static final String XMLSPACE_EDEFAULT = "";
-    protected String xmlspace = "";
+    protected String xmlspace = XMLSPACE_EDEFAULT;
 
     protected MlData3pImpl() {
         super();

@@ -19,17 +19,17 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 public class MlData5Impl extends MlDataModel5Impl implements MlData5 {
 
     protected static final String ALLOW_BREAK_EDEFAULT = "";
-    protected String allowBreak = "";
+    protected String allowBreak = ALLOW_BREAK_EDEFAULT;
     protected static final String FLOAT_EDEFAULT = "";
-    protected String float_ = "";
+    protected String float_ = FLOAT_EDEFAULT;
     protected static final String HELP_ENTRY_EDEFAULT = "";
-    protected String helpEntry = "";
+    protected String helpEntry = HELP_ENTRY_EDEFAULT;
     protected static final String KEEP_WITH_PREVIOUS_EDEFAULT = "";
-    protected String keepWithPrevious = "";
+    protected String keepWithPrevious = KEEP_WITH_PREVIOUS_EDEFAULT;
     protected static final String PGWIDE_EDEFAULT = "";
-    protected String pgwide = "";
+    protected String pgwide = PGWIDE_EDEFAULT;
     protected static final String XMLSPACE_EDEFAULT = "";
-    protected String xmlspace = "";
+    protected String xmlspace = XMLSPACE_EDEFAULT;
 
     protected MlData5Impl() {
         super();
