@@ -36,7 +36,7 @@ public class SignalMappingImpl extends ARObjectImpl implements SignalMapping,IRe
     protected ISignalToIPduMapping sourceSignal;
 
     /**
-     * The cached referring identifiable qualified name of the '{.@link #getSourceSignal() <em>Source Signal</em>}' proxy.
+     * The cached referring identifiable qualified name of the '{@link #getSourceSignal() <em>Source Signal</em>}' proxy.
      */
     protected String sourceSignal_DEST;
 
@@ -49,7 +49,7 @@ public class SignalMappingImpl extends ARObjectImpl implements SignalMapping,IRe
     protected ISignalToIPduMapping targetSignal;
 
     /**
-     * The cached referring identifiable qualified name of the '{.@link #getTargetSignal() <em>Target Signal</em>}' proxy.
+     * The cached referring identifiable qualified name of the '{@link #getTargetSignal() <em>Target Signal</em>}' proxy.
      */
     protected String targetSignal_DEST;
 

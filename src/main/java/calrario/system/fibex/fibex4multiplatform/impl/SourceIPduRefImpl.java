@@ -45,7 +45,7 @@ public class SourceIPduRefImpl extends ARObjectImpl implements SourceIPduRef,IRe
     protected IPduTriggering sourceIPdu;
 
     /**
-     * The cached referring identifiable qualified name of the '{.@link #getSourceIPdu() <em>Source IPdu</em>}' proxy.
+     * The cached referring identifiable qualified name of the '{@link #getSourceIPdu() <em>Source IPdu</em>}' proxy.
      */
     protected String sourceIPdu_DEST;
 
